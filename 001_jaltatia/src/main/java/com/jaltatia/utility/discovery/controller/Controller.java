@@ -1,0 +1,5 @@
+package com.jaltatia.utility.discovery.controller;
+
+public interface Controller {
+    void onCreate();
+}

@@ -1,0 +1,61 @@
+package com.jaltatia.utility.discovery.event.listener.v1;
+
+import com.jaltatia.smb.ecsp.protocol.packet.body.MessageType;
+import com.jaltatia.smb.ecsp.protocol.packet.body.datagram.BaseDiscovery;
+import com.jaltatia.smb.ecsp.protocol.packet.header.MessageHeader;
+import com.jaltatia.utility.device.event.Event;
+import com.jaltatia.utility.discovery.context.DeviceModelFactory;
+import com.jaltatia.utility.discovery.context.model.DeviceModel;
+import com.jaltatia.utility.discovery.event.EventQueueManager;
+import com.jaltatia.utility.discovery.event.MsgEvent;
+import com.jaltatia.utility.discovery.event.UEventType;
+import com.jaltatia.utility.discovery.event.UtilityAbstractListener;
+import com.jaltatia.utility.server.message.DecodedEcspMessage;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Utility listener for V1 discovery event
+ * */
+public class UtilityV1DiscoveryEventListener extends UtilityAbstractListener {
+
+    private static final Logger log = LoggerFactory.getLogger(UtilityV1DiscoveryEventListener.class);
+
+    @Override
+    protected void perform(Event event) {
+        DecodedEcspMessage eapMessage = (DecodedEcspMessage) event.getIn().getMessageContent();
+        if (eapMessage == null) {
+            return;
+        }
+        MessageHeader header = eapMessage.getEcspMessage().getHeader();
+        BaseDiscovery body = (BaseDiscovery) (Object) eapMessage.getEcspMessage().getBody();
+
+        if (header == null || body == null) {
+            return;
+        }
+        String mac = header.getMac();
+
+        DeviceModel model = DeviceModelFactory.initDeviceModel(mac, eapMessage.getDeviceType(), "v1", eapMessage.getEcspMessage());
+        if (model == null) {
+            return;
+        }
+
+        MsgEvent msg = new MsgEvent(mac, UEventType.UPDATE, model);
+        // Process discovery message
+        if (header.getType() == MessageType.DISCOVERY.getValue()) {
+            log.debug("Receive discovery message from mac: {}", mac);
+            try {
+                boolean offerResult = EventQueueManager.offerMsg(msg);
+                if (!offerResult) {
+                    log.warn("Failed to offer discovery msg for mac({}).", mac);
+                }
+            } catch (InterruptedException e) {
+                log.error("Offer discovery message error for mac: {}", mac);
+                Thread.currentThread().interrupt();
+            }
+        } else {
+            log.error("No message type matched for mac: {}", mac);
+        }
+    }
+}

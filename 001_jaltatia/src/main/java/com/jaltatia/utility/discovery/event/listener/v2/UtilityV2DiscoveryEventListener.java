@@ -1,0 +1,70 @@
+package com.jaltatia.utility.discovery.event.listener.v2;
+
+import com.jaltatia.smb.ecsp.protocol.packet.body.MessageType;
+import com.jaltatia.smb.ecsp.protocol.packet.body.datagram.BaseDiscovery;
+import com.jaltatia.smb.ecsp.protocol.packet.header.MessageHeader;
+import com.jaltatia.utility.device.event.Event;
+import com.jaltatia.utility.discovery.context.DeviceModelFactory;
+import com.jaltatia.utility.discovery.context.model.DeviceModel;
+import com.jaltatia.utility.discovery.event.EventQueueManager;
+import com.jaltatia.utility.discovery.event.MsgEvent;
+import com.jaltatia.utility.discovery.event.UEventType;
+import com.jaltatia.utility.discovery.event.UtilityAbstractListener;
+import com.jaltatia.utility.server.message.DecodedEcspMessage;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * discovery消息处理，更新设备信息
+ * 从Ecsp消息中取出内容，放入指定的实体
+ * {@link UEventType#UPDATE}
+ */
+public class UtilityV2DiscoveryEventListener extends UtilityAbstractListener {
+
+    private static final Logger log = LoggerFactory.getLogger(UtilityV2DiscoveryEventListener.class);
+
+    @Override
+    protected void perform(Event event) {
+        DecodedEcspMessage eapMessage = (DecodedEcspMessage)event.getIn().getMessageContent();
+
+        if (eapMessage == null) {
+            return;
+        }
+
+        // parse header
+        MessageHeader header = eapMessage.getEcspMessage().getHeader();
+        BaseDiscovery body = (BaseDiscovery) eapMessage.getEcspMessage().getBody();
+        if (null == header || null == body) {
+            return;
+        }
+        String mac = header.getMac();
+
+        // Convert to device model
+        DeviceModel model = DeviceModelFactory.initDeviceModel(mac, eapMessage.getDeviceType(), "v2",
+                eapMessage.getEcspMessage());
+        if (null == model) {
+            return;
+        }
+
+        // send msg
+        MsgEvent msg = new MsgEvent(mac, UEventType.UPDATE, model);
+
+        // update device context info (discovery)
+        if (header.getType() == MessageType.DISCOVERY.getValue()) {
+            log.debug("Receive discovery message from mac: {}", mac);
+            try {
+                boolean offerResult = EventQueueManager.offerMsg(msg);
+                if (!offerResult) {
+                    log.warn("Failed to offer discovery msg for mac({}).", mac);
+                }
+            } catch (InterruptedException e) {
+                log.error("Offer discovery message error for mac: {}", mac);
+                Thread.currentThread().interrupt();
+            }
+        } else {
+            log.error("No message type matched for mac: {}", mac);
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.jaltatia.utility.discovery.i18n;
+
+import com.jaltatia.utility.common.i18n.BaseLanguageAdapter;
+
+/**
+ * 组件多语言适配器
+ * 传入其对应的Properties class路径 使用base Adapter
+ *
+ */
+public class LanguageAdapter {
+
+    private static BaseLanguageAdapter baseLanguageAdapter;
+
+    static {
+        baseLanguageAdapter = new BaseLanguageAdapter(LanguageAdapter.class);
+    }
+
+    private LanguageAdapter() {
+
+    }
+
+    public static String get(String key) {
+        return baseLanguageAdapter.get(key);
+    }
+}

@@ -1,0 +1,41 @@
+package com.jaltatia.utility.discovery.ui.page;
+
+import com.jaltatia.utility.discovery.DiscoveryUtilityApplication;
+import com.jaltatia.utility.discovery.controller.msgController;
+import com.jaltatia.utility.discovery.ui.Msg;
+
+import java.io.IOException;
+
+import javafx.fxml.FXMLLoader;
+import javafx.scene.Node;
+import javafx.scene.Parent;
+import javafx.scene.layout.AnchorPane;
+
+public class MsgPage extends AnchorPane {
+    private msgController controller;
+
+    public MsgPage() {
+        this.setPrefWidth(320.0);
+        this.setPrefHeight(160.0);
+        this.init();
+        this.controller.onCreate();
+        Msg.init(this);
+    }
+
+    public void init() {
+        FXMLLoader loader = new FXMLLoader();
+
+        try {
+            Parent page = (Parent)loader.load(DiscoveryUtilityApplication.class.getResourceAsStream("/fxml/msgPage.fxml"));
+            this.getChildren().addAll(new Node[]{page});
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        this.controller = (msgController)loader.getController();
+    }
+
+    public msgController getMsgController() {
+        return this.controller;
+    }
+}

@@ -1,0 +1,53 @@
+package com.jaltatia.utility.discovery.utils;
+
+import com.jaltatia.utility.discovery.context.DiscoveredDeviceContext;
+import com.jaltatia.utility.discovery.context.model.DeviceModel;
+import com.jaltatia.utility.server.util.ObjectUtils;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+import javafx.collections.FXCollections;
+import javafx.collections.ObservableList;
+
+public class FilterHandleUtils {
+    private static String oldSearchKey = "";
+
+    public static String getOldSearchKey() {
+        return oldSearchKey;
+    }
+
+    public static void setOldSearchKey(String oldSearchKey) {
+        FilterHandleUtils.oldSearchKey = oldSearchKey;
+    }
+
+    public static boolean isSearchKeyChanged(String newSearchKey) {
+        return !newSearchKey.equals(oldSearchKey);
+    }
+
+    public static ObservableList<DeviceModel> getFilterList(String searchKey) {
+        ObservableList<DeviceModel> modelList = DiscoveredDeviceContext.getDeviceList();
+        ObservableList filterList;
+        if (ObjectUtils.objectNotEmpty(searchKey)) {
+            filterList = FXCollections.observableArrayList();
+            if (!modelList.isEmpty()) {
+                Iterator deviceIterator = modelList.iterator();
+
+                while(deviceIterator.hasNext()) {
+                    DeviceModel device = (DeviceModel)deviceIterator.next();
+                    if (device.getMac().toLowerCase(Locale.ROOT).contains(searchKey.toLowerCase(Locale.ROOT)) || device.getIp().toLowerCase(Locale.ROOT).contains(searchKey.toLowerCase(Locale.ROOT)) || device.getStatus().toLowerCase(Locale.ROOT).contains(searchKey.toLowerCase(Locale.ROOT))) {
+                        filterList.add(device);
+                    }
+                }
+            }
+        } else {
+            filterList = FXCollections.observableArrayList(modelList);
+        }
+
+        setOldSearchKey(searchKey);
+        return filterList;
+    }
+
+    private FilterHandleUtils() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.jaltatia.utility.common.protocol.packet.body.data.adopt.osw;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.jaltatia.utility.common.protocol.packet.body.data.adopt.BaseControllerSetting;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "controllerId",
+        "acceptCompress",
+})
+public class OswControllerSetting extends BaseControllerSetting {
+}

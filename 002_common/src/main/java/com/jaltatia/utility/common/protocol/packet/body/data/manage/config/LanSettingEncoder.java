@@ -1,0 +1,70 @@
+package com.jaltatia.utility.common.protocol.packet.body.data.manage.config;
+
+import com.jaltatia.utility.common.g.c;
+import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.eap.config.LanSetting;
+import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.osw.config.OswLanSetting;
+
+import java.util.Objects;
+
+public abstract class LanSettingEncoder {
+    private static Integer IP_MODE_STATIC   = 0;
+    private static Integer IP_MODE_DHCP     = 1;
+
+    private LanSettingEncoder(){}
+
+    /**
+     * 构建AP LAN口IP配置
+     */
+    public static LanSetting buildApLanSetting(BaseLanSettingDTO baseLanSettingDTO){
+        if(Objects.isNull(baseLanSettingDTO)){
+            return null;
+        }
+        LanSetting lanSetting = new LanSetting();
+        lanSetting.setConnType(baseLanSettingDTO.getConnType());
+        lanSetting.setFallbackEnabled(baseLanSettingDTO.getFallbackEnabled());
+        lanSetting.setFallBackIp(baseLanSettingDTO.getFallBackIp());
+        lanSetting.setFallBackMask(baseLanSettingDTO.getFallBackMask());
+        lanSetting.setFallbackGateway(baseLanSettingDTO.getFallbackGateway());
+        lanSetting.setIpAddr(baseLanSettingDTO.getIpAddr());
+        lanSetting.setNetMask(baseLanSettingDTO.getNetMask());
+        lanSetting.setGateway(baseLanSettingDTO.getGateway());
+        lanSetting.setPreferredDNS(baseLanSettingDTO.getPreferredDNS());
+        lanSetting.setAlternateDNS(baseLanSettingDTO.getAlternateDNS());
+        return lanSetting;
+    }
+
+    /**
+     * 构建OSW LAN口IP配置
+     */
+    public static OswLanSetting buildOswLanSetting(BaseLanSettingDTO baseLanSettingDTO){
+        if(baseLanSettingDTO == null){
+            return null;
+        }
+        OswLanSetting ipConfig = new OswLanSetting();
+        if(Objects.equals(IP_MODE_DHCP, baseLanSettingDTO.getConnType())){
+            ipConfig.setMode(0);
+            if(Boolean.TRUE.equals(baseLanSettingDTO.getFallbackEnabled())) {
+                ipConfig.setFallBackIp(baseLanSettingDTO.getFallBackIp());
+                ipConfig.setFallBackMask(baseLanSettingDTO.getFallBackMask());
+                ipConfig.setFallBackGateway(c.a(baseLanSettingDTO.getFallbackGateway()) ?
+                        "0.0.0.0": baseLanSettingDTO.getFallbackGateway());
+            }else{
+                ipConfig.setFallBackIp("0.0.0.0");
+                ipConfig.setFallBackMask("0.0.0.0");
+                ipConfig.setFallBackGateway("0.0.0.0");
+            }
+        } else if(Objects.equals(IP_MODE_STATIC, baseLanSettingDTO.getConnType())){
+            ipConfig.setMode(1);
+            ipConfig.setIp(baseLanSettingDTO.getIpAddr());
+            ipConfig.setGw(baseLanSettingDTO.getGateway());
+            ipConfig.setMask(baseLanSettingDTO.getNetMask());
+            ipConfig.setPreferredDNS(c.a(baseLanSettingDTO.getPreferredDNS()) ?
+                    "0.0.0.0":baseLanSettingDTO.getPreferredDNS());
+            ipConfig.setAlternateDNS(c.a(baseLanSettingDTO.getAlternateDNS()) ?
+                    "0.0.0.0":baseLanSettingDTO.getAlternateDNS());
+        } else{
+            return null;
+        }
+        return ipConfig;
+    }
+}

@@ -1,0 +1,25 @@
+package com.jaltatia.utility.common.protocol.packet.body.data.manage.config.eap.config;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "localVlanEnable",
+        "localVlanId"
+})
+@Getter
+@Setter
+@ToString
+public class BindVlanConfig extends AbstractData {
+
+    @JsonProperty("localVlanEnable")
+    private String localVlanEnable;
+    @JsonProperty("localVlanId")
+    private Integer localVlanId;
+}

@@ -1,0 +1,25 @@
+package com.jaltatia.utility.common.protocol.packet.body.data.manage.config.eap.rogue;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"enable"})
+public class RogueApScan extends AbstractData {
+
+    @JsonProperty("type")
+    private Integer type;
+
+    @Override
+    public Object clone() {
+        Object copy = super.clone();
+        ((RogueApScan) copy).setType(type);
+        return copy;
+    }
+}

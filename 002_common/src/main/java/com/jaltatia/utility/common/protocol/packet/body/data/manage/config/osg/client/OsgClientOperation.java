@@ -1,0 +1,6 @@
+package com.jaltatia.utility.common.protocol.packet.body.data.manage.config.osg.client;
+
+import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.WiredClientOperation;
+
+public class OsgClientOperation extends WiredClientOperation<OsgClientOperationEntry> {
+}

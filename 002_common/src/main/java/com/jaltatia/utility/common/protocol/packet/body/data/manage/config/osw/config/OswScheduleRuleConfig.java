@@ -1,0 +1,29 @@
+package com.jaltatia.utility.common.protocol.packet.body.data.manage.config.osw.config;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({"type", "day", "startH", "startM", "endH", "endM"})
+@Getter
+@Setter
+@ToString
+public class OswScheduleRuleConfig extends AbstractData {
+    @JsonProperty("type")
+    private String type;
+    @JsonProperty("day")
+    private Integer day;
+    @JsonProperty("startH")
+    private Integer startH;
+    @JsonProperty("startM")
+    private Integer startM;
+    @JsonProperty("endH")
+    private Integer endH;
+    @JsonProperty("endM")
+    private Integer endM;
+}

@@ -1,0 +1,19 @@
+package com.jaltatia.utility.common.protocol.packet.body.data.manage.config.osw.config;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Getter
+@Setter
+@ToString
+public class OswUpgradeConfig extends AbstractData {
+    @JsonProperty("reboot")
+    private Integer reboot;
+    @JsonProperty("interval")
+    private Integer interval;
+}
