@@ -4,7 +4,7 @@ import com.jaltatia.utility.common.obfuscate.KeepClass;
 import com.jaltatia.utility.common.util.ProcessUtils;
 import com.jaltatia.utility.discovery.i18n.Messages;
 import com.jaltatia.utility.discovery.helper.DiscoveryState;
-import com.jaltatia.utility.discovery.ui.page.MessagePage;
+import com.jaltatia.utility.discovery.ui.page.MsgPage;
 import com.jaltatia.utility.discovery.ui.MainWindow;
 import com.jaltatia.utility.discovery.ui.RootPane;
 
@@ -22,6 +22,7 @@ public class DiscoveryUtility extends Application {
     }
     @Override
     public void start(Stage primaryStage) throws Exception {
+        MainWindow.setStage(primaryStage);
         RootPane root = new RootPane();
 
         primaryStage.setMinHeight(com.jaltatia.utility.discovery.constants.LayoutSizes.MIN_HEIGHT);
@@ -37,7 +38,7 @@ public class DiscoveryUtility extends Application {
         primaryStage.setTitle(Messages.getMessage("discover.window.title"));
         primaryStage.show();
 
-        MessagePage msgPg = new MessagePage();
+        MsgPage msgPg = new MsgPage();
         MainWindow.setMessagePage(msgPg);
 
         root.checkStartUpError();

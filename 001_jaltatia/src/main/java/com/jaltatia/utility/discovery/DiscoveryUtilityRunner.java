@@ -1,6 +1,7 @@
 package com.jaltatia.utility.discovery;
 
 import com.jaltatia.utility.common.omadac.OmadacState;
+import com.jaltatia.utility.common.thread.pool.ThreadPools;
 import com.jaltatia.utility.common.util.ProcessUtils;
 import com.jaltatia.utility.discovery.i18n.Messages;
 import com.jaltatia.utility.discovery.task.DeviceTimeoutChecker;
@@ -67,7 +68,7 @@ public class DiscoveryUtilityRunner implements CommandLineRunner {
     }
 
     public static void startTimeoutScheduler() {
-        ScheduledExecutorService deviceTimeoutService = com.jaltatia.utility.common.concurrent.executor.ExecutorFactory.newScheduledExecutor("utility-device-timeout-service");
+        ScheduledExecutorService deviceTimeoutService = ThreadPools.newSingleThreadScheduledPool("utility-device-timeout-service");
         deviceTimeoutService.scheduleAtFixedRate(new DeviceTimeoutChecker(), STARTUP_DELAY * 30, STARTUP_DELAY, TimeUnit.SECONDS);
     }
 

@@ -129,7 +129,7 @@ public class DiscoveredDeviceContext {
     }
 
     private static void initNullList() {
-        DeviceModel deviceModel = DeviceModelFactory.initDeviceModel("", null, null, null);
+        DeviceModel deviceModel = DeviceModelFactory.createDevice("", null, null, null);
         deviceModel.setIp("");
         deviceModel.setModel("");
         deviceModel.setVersion("");

@@ -1,7 +1,6 @@
 package com.jaltatia.utility.discovery.controller;
 
 import com.jfoenix.controls.JFXButton;
-import com.jaltatia.utility.shared.command.AdoptCommands;
 import com.jaltatia.utility.common.version.ProtocolVersionChecker;
 import com.jaltatia.utility.common.auth.AdoptCredentials;
 import com.jaltatia.utility.common.obfuscate.KeepClass;
@@ -23,6 +22,7 @@ import com.jaltatia.utility.discovery.helper.WorkerPool;
 import com.jaltatia.utility.discovery.i18n.Messages;
 import com.jaltatia.utility.discovery.ui.MainWindow;
 import com.jaltatia.utility.discovery.ui.Msg;
+import com.jaltatia.utility.monitor.event.AdoptCommands;
 import com.jaltatia.utility.server.cache.AdoptInfoCache;
 import com.jaltatia.utility.server.cache.AdoptInfoDTO;
 
@@ -129,8 +129,8 @@ public class BatchSettingController implements Initializable {
         double msgW = titledPane.getPrefWidth();
         double msgH = titledPane.getPrefHeight();
 
-        cancel_0.setOnAction(event -> MainWindow.getMessageController().hideModalMessage());
-        cancel_1.setOnAction(event -> MainWindow.getMessageController().hideModalMessage());
+        cancel_0.setOnAction(event -> MainWindow.getModalDimmerPane().hideModalMessage());
+        cancel_1.setOnAction(event -> MainWindow.getModalDimmerPane().hideModalMessage());
         if (DeviceContext.isBatchSetting()) {
             initProgressView(0);
         }
@@ -142,9 +142,9 @@ public class BatchSettingController implements Initializable {
 
         titledPane.setOnMouseDragged(mouseEvent -> {
             titledPane.setLayoutX(mouseEvent.getSceneX() - mouseDragOffsetX
-                    - (MainWindow.getWindowSize().getWidthProperty() - msgW) / 2);
+                    - (MainWindow.getMainPane().getWidthProperty() - msgW) / 2);
             titledPane.setLayoutY(mouseEvent.getSceneY() - mouseDragOffsetY
-                    - (MainWindow.getWindowSize().getHeightProperty() - msgH) / 2);
+                    - (MainWindow.getMainPane().getHeightProperty() - msgH) / 2);
         });
 
         apply.setDisable(true);
@@ -192,21 +192,21 @@ public class BatchSettingController implements Initializable {
         //check hostname first
         if (!HostnameValidator.isValidHostname(setInformIpField.getText())) {
             Msg.setTitle(Messages.getMessage(BATCHTITLE));
-            Msg.show(Messages.getMessage("setting.error.invalidHostname"));
+            Msg.showMessage(Messages.getMessage("setting.error.invalidHostname"));
             return;
         }
         if (DeviceContext2.getDevicesByMac().isEmpty()) {
             Msg.setTitle(Messages.getMessage(BATCHTITLE));
-            Msg.show(Messages.getMessage("setting.error.noAp"));
+            Msg.showMessage(Messages.getMessage("setting.error.noAp"));
             return;
         }
 
         // check device status
         for (DeviceModel device : deviceList) {
             if (!device.getReachable()) {
-                MainWindow.getMessageController().hideModalMessage();
+                MainWindow.getModalDimmerPane().hideModalMessage();
                 Msg.setTitle(Messages.getMessage(BATCHTITLE));
-                Msg.show("Device " + device.getMac() + " " + Messages.getMessage("g.error.devicesBusy"));
+                Msg.showMessage("Device " + device.getMac() + " " + Messages.getMessage("g.error.devicesBusy"));
                 log.debug("Device {} is busy, please retry later.", device.getMac());
                 return;
             }
@@ -216,7 +216,7 @@ public class BatchSettingController implements Initializable {
         if (!CollectionUtils.isEmpty(deviceList)) {
             if (DeviceContext.isBatchSetting()) {
                 Msg.setTitle(Messages.getMessage(BATCHTITLE));
-                Msg.show(Messages.getMessage("setting.error.batchSetting"));
+                Msg.showMessage(Messages.getMessage("setting.error.batchSetting"));
                 return;
             }
 
@@ -226,7 +226,7 @@ public class BatchSettingController implements Initializable {
                     setInformIpField.getText());
         } else {
             Msg.setTitle(Messages.getMessage(BATCHTITLE));
-            Msg.show(Messages.getMessage("setting.error.noAp"));
+            Msg.showMessage(Messages.getMessage("setting.error.noAp"));
         }
     }
 
@@ -282,7 +282,7 @@ public class BatchSettingController implements Initializable {
         if (null == batchAdoptExecutor) {
             Platform.runLater(() -> {
                 Msg.setTitle(Messages.getMessage(BATCHTITLE));
-                Msg.show(Messages.getMessage("setting.error.batchSys"));
+                Msg.showMessage(Messages.getMessage("setting.error.batchSys"));
             });
 
             return;

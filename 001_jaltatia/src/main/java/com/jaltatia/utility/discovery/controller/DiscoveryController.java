@@ -8,9 +8,8 @@ import com.jaltatia.utility.discovery.helper.UiHelper;
 import com.jaltatia.utility.discovery.ui.Msg;
 import com.jaltatia.utility.discovery.ui.MainWindow;
 import com.jaltatia.utility.discovery.ui.page.BatchSettingPage;
-import com.jaltatia.utility.discovery.ui.page.DeviceDetailPage;
+import com.jaltatia.utility.discovery.ui.page.SettingPage;
 import com.jaltatia.utility.discovery.i18n.Messages;
-import com.jaltatia.utility.server.util.MacChecker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,10 +33,11 @@ import javafx.scene.control.cell.PropertyValueFactory;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 
+import org.apache.commons.lang.StringUtils;
 import org.springframework.util.CollectionUtils;
 
 @KeepClass
-public class DiscoveryController implements PageController {
+public class DiscoveryController implements Initializable {
     private static final int TABLE_CELL_HEIGHT = 32;
     private static final int TABLE_HEADER_HEIGHT = 26;
 
@@ -235,8 +235,8 @@ public class DiscoveryController implements PageController {
      * show specific device page
      */
     private void showDevicePage(DeviceModel model) {
-        DeviceDetailPage page = new DeviceDetailPage(model);
-        MainWindow.getInstance().showModalMessage(page);
+        SettingPage page = new SettingPage(model);
+        MainWindow.getModalDimmerPane().showModalMessage(page);
     }
 
     /**
@@ -280,12 +280,12 @@ public class DiscoveryController implements PageController {
 
         if (isAnySelected == false) {
             Msg.setTitle(Messages.getMessage("discover.window.title"));
-            Msg.alert(Messages.getMessage("g.error.selectAp"));
+            Msg.showMessage(Messages.getMessage("g.error.selectAp"));
             return;
         }
 
         new BatchSettingPage(selectedDevices);
-        MainWindow.getInstance().showModalMessage(MainWindow.getBatchSettingPage());
+        MainWindow.getModalDimmerPane().showModalMessage(MainWindow.getBatchSettingPage());
     }
 
     /**
@@ -298,7 +298,7 @@ public class DiscoveryController implements PageController {
 
         if (!CollectionUtils.isEmpty(devices)) {
             // there is no any discovered device
-            if (MacChecker.isEmpty(devices.get(0).getMac()) == true) {
+            if (StringUtils.isEmpty(devices.get(0).getMac()) == true) {
                 return;
             }
 

@@ -6,9 +6,7 @@ import com.jaltatia.utility.common.auth.AdoptCredentials;
 import com.jaltatia.utility.common.obfuscate.KeepClass;
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.BaseLanSettingDTO;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.BaseConfigRequest;
-import com.jaltatia.utility.common.text.StringChecker;
 import com.jaltatia.utility.common.version.ProtocolVersionChecker;
-import com.jaltatia.utility.constants.commands.AdoptCommands;
 import com.jaltatia.utility.discovery.context.DeviceContext2;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceSetting;
@@ -23,6 +21,7 @@ import com.jaltatia.utility.discovery.helper.UiHelper;
 import com.jaltatia.utility.discovery.i18n.Messages;
 import com.jaltatia.utility.discovery.ui.MainWindow;
 import com.jaltatia.utility.discovery.ui.Msg;
+import com.jaltatia.utility.monitor.event.AdoptCommands;
 import com.jaltatia.utility.server.cache.AdoptInfoCache;
 import com.jaltatia.utility.server.cache.AdoptInfoDTO;
 
@@ -49,6 +48,7 @@ import javafx.scene.layout.GridPane;
 import javafx.scene.layout.StackPane;
 import javafx.scene.paint.Color;
 
+import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -248,13 +248,13 @@ public class SettingController implements Initializable {
 
         // 取消
         cancel.setOnAction(event -> {
-            MainWindow.getInstance().hideModalMessage();
+            MainWindow.getModalDimmerPane().hideModalMessage();
             MainWindow.refreshDevice(device.getMac());
         });
 
         // 完成
         OK.setOnAction(event -> {
-            MainWindow.getInstance().hideModalMessage();
+            MainWindow.getModalDimmerPane().hideModalMessage();
             MainWindow.refreshDevice(device.getMac());
         });
 
@@ -406,7 +406,7 @@ public class SettingController implements Initializable {
         // 将数据放入DeviceSetting中
         DeviceSetting deviceSetting = new DeviceSetting(configBody,
             DeviceStatus.PENDING,
-            ConfigRequests.resolveIp(setInformIpField.getText()));
+            ConfigRequests.resolveDestId(setInformIpField.getText()));
         // 相关信息放入设备上下文中
         DeviceContext2.putSetting(device.getMac(), deviceSetting);
 
@@ -434,12 +434,12 @@ public class SettingController implements Initializable {
 
         executor.execute(() -> {
             // 鉴权
-            if (ProtocolVersionChecker.isNewProtocol(newModel.getProtocolVersion())) {
-                EventPublisher.sendEvent(AdoptCommands.AUTH_NEW_PROTOCOL,
+            if (ProtocolVersionChecker.isSupported(newModel.getProtocolVersion())) {
+                EventPublisher.sendEvent(AdoptCommands.ADOPT,
                     AdoptCredentials.class, authentication, newModel.getMac(),
                     newModel.getEcspVersion(), newModel.getType());
             } else {
-                EventPublisher.sendEvent(AdoptCommands.AUTH_OLD_PROTOCOL,
+                EventPublisher.sendEvent(AdoptCommands.LEGACY_ADOPT,
                     AdoptCredentials.class, authentication, newModel.getMac(),
                     newModel.getEcspVersion(), newModel.getType());
             }
@@ -535,7 +535,7 @@ public class SettingController implements Initializable {
 
                 // validate fallback ip
                 String fallBackIp = fallBackIpField.getText();
-                if (StringChecker.isBlank(fallBackIp)) {
+                if (StringUtils.isBlank(fallBackIp)) {
                     Msg.setTitle(Messages.getMessage(settingWindowTitle));
                     Msg.showMessage(Messages.getMessage("lanSetting.null.fallBackIp"));
                     return new VerifyIpSettingDTO(baseLanSettingDTO, false);
@@ -550,7 +550,7 @@ public class SettingController implements Initializable {
 
                 // validate fallback mask
                 String fallBackMask = fallBackMaskField.getText();
-                if (StringChecker.isBlank(fallBackMask)) {
+                if (StringUtils.isBlank(fallBackMask)) {
                     Msg.setTitle(Messages.getMessage(settingWindowTitle));
                     Msg.showMessage(Messages.getMessage("lanSetting.null.fallBackMask"));
                     return new VerifyIpSettingDTO(baseLanSettingDTO, false);
@@ -565,7 +565,7 @@ public class SettingController implements Initializable {
 
                 // fallbackGateway 非必填
                 String fallbackGateway = fallbackGatewayField.getText();
-                if (!StringChecker.isBlank(fallbackGateway)) {
+                if (!StringUtils.isBlank(fallbackGateway)) {
                     if (!Boolean.TRUE.equals(ConfigRequests.isValidAddress(fallbackGateway))) {
                         Msg.setTitle(Messages.getMessage(settingWindowTitle));
                         Msg.showMessage(Messages.getMessage("lanSetting.error.fallbackGateway"));
@@ -578,7 +578,7 @@ public class SettingController implements Initializable {
             baseLanSettingDTO.setConnType(IP_MODE_STATIC);
             // validate ipAddr
             String ipAddress = ipAddrField.getText();
-            if (StringChecker.isBlank(ipAddress)) {
+            if (StringUtils.isBlank(ipAddress)) {
                 Msg.setTitle(Messages.getMessage(settingWindowTitle));
                 Msg.showMessage(Messages.getMessage("lanSetting.null.ipAddress"));
                 return new VerifyIpSettingDTO(baseLanSettingDTO, false);
@@ -593,7 +593,7 @@ public class SettingController implements Initializable {
 
             // validate netMask
             String netMask = netMaskField.getText();
-            if (StringChecker.isBlank(netMask)) {
+            if (StringUtils.isBlank(netMask)) {
                 Msg.setTitle(Messages.getMessage(settingWindowTitle));
                 Msg.showMessage(Messages.getMessage("lanSetting.null.netMask"));
                 return new VerifyIpSettingDTO(baseLanSettingDTO, false);
@@ -608,7 +608,7 @@ public class SettingController implements Initializable {
 
             // validate gateway
             String gateway = gatewayField.getText();
-            if (StringChecker.isBlank(gateway)) {
+            if (StringUtils.isBlank(gateway)) {
                 Msg.setTitle(Messages.getMessage(settingWindowTitle));
                 Msg.showMessage(Messages.getMessage("lanSetting.null.gateway"));
                 return new VerifyIpSettingDTO(baseLanSettingDTO, false);
@@ -623,7 +623,7 @@ public class SettingController implements Initializable {
 
             // validate preferredDNS
             String preferredDNS = preferredDNSField.getText();
-            if (StringChecker.isBlank(preferredDNS)) {
+            if (StringUtils.isBlank(preferredDNS)) {
                 Msg.setTitle(Messages.getMessage(settingWindowTitle));
                 Msg.showMessage(Messages.getMessage("lanSetting.null.preferredDNS"));
                 return new VerifyIpSettingDTO(baseLanSettingDTO, false);
@@ -638,7 +638,7 @@ public class SettingController implements Initializable {
 
             // alternateDNS 非必填
             String alternateDNS = alternateDNSField.getText();
-            if (!StringChecker.isBlank(alternateDNS)) {
+            if (!StringUtils.isBlank(alternateDNS)) {
                 if (!Boolean.TRUE.equals(ConfigRequests.isValidAddress(alternateDNS))) {
                     Msg.setTitle(Messages.getMessage(settingWindowTitle));
                     Msg.showMessage(Messages.getMessage("lanSetting.error.alternateDNS"));

@@ -31,8 +31,8 @@ public class msgController implements Initializable {
     }
 
     public void close() {
-        MainWindow.getContentPane().setEffect(null);
-        MainWindow.getModalHost().hideModalMessage(MainWindow.getMessageBox());
+        MainWindow.getMainPane().setEffect(null);
+        MainWindow.getModalDimmerPane().hideModalMessage(MainWindow.getMessageBox());
     }
 
     public void setTitle(String text) {

@@ -1,6 +1,6 @@
 package com.jaltatia.utility.discovery.event;
 
-import com.jaltatia.utility.common.concurrent.pool.ThreadPoolFactory;
+import com.jaltatia.utility.common.thread.pool.ThreadPools;
 import com.jaltatia.utility.monitor.event.handler.AsyncEventHandler;
 
 import java.util.concurrent.ExecutorService;
@@ -8,7 +8,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 public abstract class NetEventHandler extends AsyncEventHandler {
     private static ExecutorService executor =
-            ThreadPoolFactory.newThreadPool(5, 10, 120L, new LinkedBlockingQueue<>(300), "net-event-handler-pool");
+            ThreadPools.newThreadPool(5, 10, 120L, new LinkedBlockingQueue<>(300), "net-event-handler-pool");
 
     public NetEventHandler() {
         super(executor);

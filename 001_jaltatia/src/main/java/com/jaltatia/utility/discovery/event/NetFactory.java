@@ -1,7 +1,7 @@
 package com.jaltatia.utility.discovery.event;
 
+import com.jaltatia.utility.common.config.EnvConfig;
 import com.jaltatia.utility.common.net.PortUtil;
-import com.jaltatia.utility.common.omadac.constant.OmadacConstants;
 import com.jaltatia.utility.discovery.event.handler.TimeoutEventHandler;
 import com.jaltatia.utility.discovery.event.handler.adopt.AdoptHandler;
 import com.jaltatia.utility.discovery.event.handler.adopt.AdoptResultHandler;
@@ -57,6 +57,7 @@ public class NetFactory {
         EventDispatcher.register(AdoptCommands.TIMEOUT, TimeoutEventHandler.class);
         EventDispatcher.register(AdoptCommands.ADOPT_RESULT, AdoptResultHandler.class);
         EventDispatcher.register(AdoptCommands.ADOPT, AdoptHandler.class);
+        EventDispatcher.register(AdoptCommands.LEGACY_ADOPT, AdoptHandler.class);
         EventDispatcher.register(AdoptCommands.MANAGE, ManageHandler.class);
         EventDispatcher.register(AdoptCommands.MANAGE_RESULT, ManageResultHandler.class);
         EventDispatcher.register(AdoptCommands.SETTING, SettingHandler.class);
@@ -67,9 +68,9 @@ public class NetFactory {
     }
 
     private void checkDefaultPorts() {
-        checkPortsFree(OmadacConstants.MANAGE_PORT);
-        checkPortsFree(OmadacConstants.ADOPT_PORT);
-        checkPortsFree(OmadacConstants.DISCOVERY_PORT);
+        checkPortsFree(EnvConfig.MANAGE_PORT);
+        checkPortsFree(EnvConfig.ADOPT_PORT);
+        checkPortsFree(EnvConfig.DISCOVER_PORT);
         checkPortsFree(29814);
         checkPortsFree(19810);
     }

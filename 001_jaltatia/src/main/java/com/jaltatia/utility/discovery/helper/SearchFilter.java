@@ -2,12 +2,13 @@ package com.jaltatia.utility.discovery.helper;
 
 import com.jaltatia.utility.discovery.context.DeviceContext2;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
-import com.jaltatia.utility.server.util.MacChecker;
 
 import java.util.Locale;
 
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
+
+import org.apache.commons.lang.StringUtils;
 
 public class SearchFilter {
 
@@ -32,7 +33,7 @@ public class SearchFilter {
     public static ObservableList<DeviceModel> filterDevices(String searchKey) {
         ObservableList<DeviceModel> modelList = DeviceContext2.getUiDevices();
         ObservableList<DeviceModel> filterList;
-        if (MacChecker.isNotEmpty(searchKey)) {
+        if (StringUtils.isNotEmpty(searchKey)) {
             filterList = FXCollections.observableArrayList();
             if (!modelList.isEmpty()) {
                 for (DeviceModel device : modelList) {

@@ -1,7 +1,7 @@
 package com.jaltatia.utility.discovery.helper;
 
 import com.jaltatia.smb.ecsp.common.DeviceType;
-import com.jaltatia.utility.adopt.command.AdoptCommands;
+import com.jaltatia.utility.common.forget.TimedConfigRequest;
 import com.jaltatia.utility.common.protocol.packet.body.data.adopt.BaseControllerSetting;
 import com.jaltatia.utility.common.protocol.packet.body.data.adopt.eap.EapControllerSetting;
 import com.jaltatia.utility.common.protocol.packet.body.data.adopt.ems.EmsControllerSetting;
@@ -13,8 +13,6 @@ import com.jaltatia.utility.common.protocol.packet.body.datagram.ems.EmsInitialS
 import com.jaltatia.utility.common.protocol.packet.body.datagram.olt.OltInitialSetSync;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.osg.OsgInitialSetSync;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.osw.OswInitialSetSync;
-import com.jaltatia.utility.common.setting.TimedSetting;
-import com.jaltatia.utility.common.util.StringUtil;
 import com.jaltatia.utility.discovery.context.DeviceContext2;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceSetting;
@@ -23,9 +21,11 @@ import com.jaltatia.utility.discovery.event.DeviceEvent;
 import com.jaltatia.utility.discovery.event.EventPublisher;
 import com.jaltatia.utility.discovery.event.EventQueueManager;
 import com.jaltatia.utility.discovery.event.EventType;
+import com.jaltatia.utility.monitor.event.AdoptCommands;
 
 import java.util.Optional;
 
+import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -48,7 +48,7 @@ public abstract class SettingSender {
             case PRO_SWITCH:
                 OswInitialSetSync oswCb = new OswInitialSetSync();
                 oswCb.setConfigVersion(null);
-                if (!StringUtil.isEmpty(controllerId) || !StringUtil.isEmpty(destId)) {
+                if (!StringUtils.isEmpty(controllerId) || !StringUtils.isEmpty(destId)) {
                     OswControllerSetting cs = new OswControllerSetting();
                     Optional.ofNullable(controllerId).ifPresent(cs::setControllerId);
                     Optional.ofNullable(destId).ifPresent(cs::setDestOmadacId);
@@ -72,7 +72,7 @@ public abstract class SettingSender {
             case PRO_GATEWAY:
                 OsgInitialSetSync osgCb = new OsgInitialSetSync();
                 osgCb.setConfigVersion(null);
-                if (!StringUtil.isEmpty(controllerId) || !StringUtil.isEmpty(destId)) {
+                if (!StringUtils.isEmpty(controllerId) || !StringUtils.isEmpty(destId)) {
                     OsgControllerSetting cs = new OsgControllerSetting();
                     Optional.ofNullable(controllerId).ifPresent(cs::setControllerId);
                     Optional.ofNullable(destId).ifPresent(cs::setDestOmadacId);
@@ -95,7 +95,7 @@ public abstract class SettingSender {
             case PRO_AP:
                 EapInitialSetSync ecb = new EapInitialSetSync();
                 ecb.setConfigVersion(null);
-                if (!StringUtil.isEmpty(controllerId) || !StringUtil.isEmpty(destId)) {
+                if (!StringUtils.isEmpty(controllerId) || !StringUtils.isEmpty(destId)) {
                     EapControllerSetting cs = new EapControllerSetting();
                     Optional.ofNullable(controllerId).ifPresent(cs::setControllerId);
                     Optional.ofNullable(destId).ifPresent(cs::setDestOmadacId);
@@ -117,7 +117,7 @@ public abstract class SettingSender {
             case OLT:
                 OltInitialSetSync oltCb = new OltInitialSetSync();
                 oltCb.setConfigVersion(null);
-                if (!StringUtil.isEmpty(controllerId) || !StringUtil.isEmpty(destId)) {
+                if (!StringUtils.isEmpty(controllerId) || !StringUtils.isEmpty(destId)) {
                     OltControllerSetting cs = new OltControllerSetting();
                     Optional.ofNullable(controllerId).ifPresent(cs::setControllerId);
                     Optional.ofNullable(destId).ifPresent(cs::setDestOmadacId);
@@ -139,7 +139,7 @@ public abstract class SettingSender {
             case EMS:
                 EmsInitialSetSync emsCb = new EmsInitialSetSync();
                 emsCb.setConfigVersion(null);
-                if (!StringUtil.isEmpty(controllerId) || !StringUtil.isEmpty(destId)) {
+                if (!StringUtils.isEmpty(controllerId) || !StringUtils.isEmpty(destId)) {
                     EmsControllerSetting cs = new EmsControllerSetting();
                     Optional.ofNullable(controllerId).ifPresent(cs::setControllerId);
                     Optional.ofNullable(destId).ifPresent(cs::setDestOmadacId);
@@ -173,8 +173,8 @@ public abstract class SettingSender {
         deviceSetting.getBody().setConfigVersion(DeviceContext2.getDevice(mac).getConfigVersion());
         if (deviceSetting.getStatus().equals(DeviceStatus.CONFIGURING)) {
             LOG.info("publish setting event for mac: {}", mac);
-            TimedSetting param = new TimedSetting(deviceSetting.getBody(), TIMEOUT_MS);
-            EventPublisher.sendEvent(eventType, TimedSetting.class, param, mac, ecspVersion, deviceType);
+            TimedConfigRequest param = new TimedConfigRequest(deviceSetting.getBody(), TIMEOUT_MS);
+            EventPublisher.sendEvent(eventType, TimedConfigRequest.class, param, mac, ecspVersion, deviceType);
         } else {
             markSettingFailed(mac);
             LOG.debug("Invalid status for ap setting: {}", mac);

@@ -1,6 +1,6 @@
 package com.jaltatia.utility.discovery.i18n;
 
-import com.jaltatia.utility.common.i18n.BaseLanguageAdapter;
+import com.jaltatia.utility.common.i18n.I18n;
 
 /**
  * 组件多语言适配器
@@ -9,10 +9,10 @@ import com.jaltatia.utility.common.i18n.BaseLanguageAdapter;
  */
 public class LanguageAdapter {
 
-    private static BaseLanguageAdapter baseLanguageAdapter;
+    private static I18n baseLanguageAdapter;
 
     static {
-        baseLanguageAdapter = new BaseLanguageAdapter(LanguageAdapter.class);
+        baseLanguageAdapter = new I18n(Messages.class);
     }
 
     private LanguageAdapter() {
@@ -20,6 +20,6 @@ public class LanguageAdapter {
     }
 
     public static String get(String key) {
-        return baseLanguageAdapter.get(key);
+        return baseLanguageAdapter.translate(key);
     }
 }

@@ -1,14 +1,14 @@
 package com.jaltatia.utility.discovery.i18n;
 
-import com.jaltatia.utility.common.i18n.MessageResolver;
+import com.jaltatia.utility.common.i18n.I18n;
 
 public class Messages {
-    private static MessageResolver LOGGER = new MessageResolver(Messages.class);
+    private static I18n LOGGER = new I18n(Messages.class);
 
     private Messages(){
     }
 
     public static String getMessage(String key){
-        return LOGGER.getMessage(key);
+        return LOGGER.translate(key);
     }
 }

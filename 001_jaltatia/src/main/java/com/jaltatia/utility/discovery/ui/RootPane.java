@@ -1,7 +1,7 @@
 package com.jaltatia.utility.discovery.ui;
 
 import com.jaltatia.utility.discovery.i18n.LanguageAdapter;
-import com.jaltatia.utility.discovery.utils.ErrorRecordUtils;
+import com.jaltatia.utility.discovery.helper.DiscoveryState;
 
 import javafx.scene.Node;
 import javafx.scene.layout.StackPane;
@@ -16,14 +16,14 @@ public class RootPane extends StackPane {
     private ModalDimmerPane modalDimmerPane;
 
     public RootPane() {
-        FrameContext.setRootPane(this);
+        MainWindow.setRootPane(this);
         setId("root");
         mainPane = new MainPane();
         modalDimmerPane = new ModalDimmerPane();
 
         // add components to context
-        FrameContext.setMainPane(mainPane);
-        FrameContext.setModalDimmerPane(modalDimmerPane);
+        MainWindow.setMainPane(mainPane);
+        MainWindow.setModalDimmerPane(modalDimmerPane);
 
         getChildren().addAll(new Node[]{mainPane, modalDimmerPane});
     }
@@ -32,10 +32,10 @@ public class RootPane extends StackPane {
      * 检查启动过程中是否有error message
      */
     public void checkStartUpError() {
-        String errorMsg = ErrorRecordUtils.getStartUpError();
+        String errorMsg = DiscoveryState.getErrorMsg();
         if (!errorMsg.equals("")) {
             Msg.setTitle(LanguageAdapter.get("discover.window.title"));
-            Msg.pop(errorMsg);
+            Msg.showMessage(errorMsg);
         }
     }
 }

@@ -2,13 +2,14 @@ package com.jaltatia.utility.discovery.utils;
 
 import com.jaltatia.utility.discovery.context.DiscoveredDeviceContext;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
-import com.jaltatia.utility.server.util.ObjectUtils;
 
 import java.util.Iterator;
 import java.util.Locale;
 
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
+
+import org.apache.commons.lang.StringUtils;
 
 public class FilterHandleUtils {
     private static String oldSearchKey = "";
@@ -28,7 +29,7 @@ public class FilterHandleUtils {
     public static ObservableList<DeviceModel> getFilterList(String searchKey) {
         ObservableList<DeviceModel> modelList = DiscoveredDeviceContext.getDeviceList();
         ObservableList filterList;
-        if (ObjectUtils.objectNotEmpty(searchKey)) {
+        if (StringUtils.isNotEmpty(searchKey)) {
             filterList = FXCollections.observableArrayList();
             if (!modelList.isEmpty()) {
                 Iterator deviceIterator = modelList.iterator();

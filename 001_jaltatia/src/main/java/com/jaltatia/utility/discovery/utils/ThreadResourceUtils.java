@@ -1,6 +1,6 @@
 package com.jaltatia.utility.discovery.utils;
 
-import com.jaltatia.utility.common.exception.OmadaException;
+import com.jaltatia.utility.common.exception.UtilityException;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -47,7 +47,7 @@ public class ThreadResourceUtils {
             Thread currentThread = Thread.currentThread();
             if (currentThread != heldLockThread) {
                 logger.warn("can't release pool by another thread.");
-                throw new OmadaException("invalid method call.");
+                throw new UtilityException("invalid method call.");
             }
             _lock.unlock();
         }

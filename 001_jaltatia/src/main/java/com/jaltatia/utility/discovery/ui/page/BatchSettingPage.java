@@ -3,7 +3,7 @@ package com.jaltatia.utility.discovery.ui.page;
 import com.jaltatia.utility.discovery.DiscoveryUtilityApplication;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.controller.BatchSettingController;
-import com.jaltatia.utility.discovery.ui.FrameContext;
+import com.jaltatia.utility.discovery.ui.MainWindow;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class BatchSettingPage extends Pane {
         this.init();
         this.controller.setDeviceList(this.deviceList);
         this.controller.onCreate();
-        FrameContext.setBatchSettingPage(this);
+        MainWindow.setBatchSettingPage(this);
     }
 
     public void init() {

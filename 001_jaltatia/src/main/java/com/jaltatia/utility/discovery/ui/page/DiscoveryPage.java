@@ -2,7 +2,7 @@ package com.jaltatia.utility.discovery.ui.page;
 
 import com.jaltatia.utility.discovery.DiscoveryUtilityApplication;
 import com.jaltatia.utility.discovery.controller.DiscoveryController;
-import com.jaltatia.utility.discovery.ui.FrameContext;
+import com.jaltatia.utility.discovery.ui.MainWindow;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public class DiscoveryPage extends Pane {
     private DiscoveryController controller;
 
     public DiscoveryPage() {
-        FrameContext.setDiscoveryPage(this);
+        MainWindow.setDiscoveryPage(this);
         this.init();
         this.controller.onCreate();
     }

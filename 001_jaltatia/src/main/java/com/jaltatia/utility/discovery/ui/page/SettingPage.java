@@ -3,7 +3,7 @@ package com.jaltatia.utility.discovery.ui.page;
 import com.jaltatia.utility.discovery.DiscoveryUtilityApplication;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.controller.SettingController;
-import com.jaltatia.utility.discovery.ui.FrameContext;
+import com.jaltatia.utility.discovery.ui.MainWindow;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ public class SettingPage extends Pane {
         SettingPage.this.setPrefHeight(460.0);
         SettingPage.this.setPrefWidth(480.0);
         SettingPage.this.init();
-        FrameContext.addSettingPage(device.getMac(), SettingPage.this);
+        MainWindow.addSettingPage(device.getMac(), SettingPage.this);
         SettingPage.this.controller.setDevice(SettingPage.this.device);
         SettingPage.this.controller.onCreate();
     }

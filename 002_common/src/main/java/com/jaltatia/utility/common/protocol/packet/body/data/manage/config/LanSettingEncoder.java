@@ -1,10 +1,11 @@
 package com.jaltatia.utility.common.protocol.packet.body.data.manage.config;
 
-import com.jaltatia.utility.common.g.c;
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.eap.config.LanSetting;
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.osw.config.OswLanSetting;
 
 import java.util.Objects;
+
+import org.apache.commons.lang.StringUtils;
 
 public abstract class LanSettingEncoder {
     private static Integer IP_MODE_STATIC   = 0;
@@ -46,7 +47,7 @@ public abstract class LanSettingEncoder {
             if(Boolean.TRUE.equals(baseLanSettingDTO.getFallbackEnabled())) {
                 ipConfig.setFallBackIp(baseLanSettingDTO.getFallBackIp());
                 ipConfig.setFallBackMask(baseLanSettingDTO.getFallBackMask());
-                ipConfig.setFallBackGateway(c.a(baseLanSettingDTO.getFallbackGateway()) ?
+                ipConfig.setFallBackGateway(StringUtils.isBlank(baseLanSettingDTO.getFallbackGateway()) ?
                         "0.0.0.0": baseLanSettingDTO.getFallbackGateway());
             }else{
                 ipConfig.setFallBackIp("0.0.0.0");
@@ -58,9 +59,9 @@ public abstract class LanSettingEncoder {
             ipConfig.setIp(baseLanSettingDTO.getIpAddr());
             ipConfig.setGw(baseLanSettingDTO.getGateway());
             ipConfig.setMask(baseLanSettingDTO.getNetMask());
-            ipConfig.setPreferredDNS(c.a(baseLanSettingDTO.getPreferredDNS()) ?
+            ipConfig.setPreferredDNS(StringUtils.isBlank(baseLanSettingDTO.getPreferredDNS()) ?
                     "0.0.0.0":baseLanSettingDTO.getPreferredDNS());
-            ipConfig.setAlternateDNS(c.a(baseLanSettingDTO.getAlternateDNS()) ?
+            ipConfig.setAlternateDNS(StringUtils.isBlank(baseLanSettingDTO.getAlternateDNS()) ?
                     "0.0.0.0":baseLanSettingDTO.getAlternateDNS());
         } else{
             return null;

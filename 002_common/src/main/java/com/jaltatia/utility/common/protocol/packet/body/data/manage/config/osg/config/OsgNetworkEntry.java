@@ -3,6 +3,7 @@ package com.jaltatia.utility.common.protocol.packet.body.data.manage.config.osg.
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.osw.config.DhcpGuardConfig;
 
 import java.util.List;
 
