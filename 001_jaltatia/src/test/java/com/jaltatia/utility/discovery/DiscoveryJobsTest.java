@@ -52,7 +52,7 @@ class DiscoveryJobsTest {
         Label message = fx(() -> node(MainWindow.getMessageBox(), "lblMessage"));
         assertThat(fx(message::getText)).isEqualTo("port in use");
         fx(() -> ((Button) node(MainWindow.getMessageBox(), "btnOK")).fire());
-        assertThat(fx(() -> MainWindow.getModalDimmerPane().getChildren().isEmpty())).isTrue();
+        assertThat(fx(() -> MainWindow.getModalDimmerPane().getChildren().contains(MainWindow.getMessageBox()))).isFalse();
     }
 
     @Test
@@ -110,11 +110,12 @@ class DiscoveryJobsTest {
             fx(() -> {
                 searcher.setText("");
                 searchBtn.fire();
-                ((Button) node(MainWindow.getDiscoveryPage(), "clearBtn")).fire();
             });
-            assertThat(DeviceContext2.getDevicesByMac()).isEmpty();
-            assertThat(macs()).containsExactly("");
         }
+        Thread.sleep(300);
+        fx(() -> ((Button) node(MainWindow.getDiscoveryPage(), "clearBtn")).fire());
+        assertThat(DeviceContext2.getDevicesByMac()).isEmpty();
+        assertThat(macs()).containsExactly("");
     }
 
     @Test

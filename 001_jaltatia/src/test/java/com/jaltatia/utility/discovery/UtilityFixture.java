@@ -4,6 +4,7 @@ import com.jaltatia.standin.DeviceStandIn;
 import com.jaltatia.utility.discovery.context.DeviceContext2;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.ui.MainWindow;
+import com.jaltatia.utility.discovery.ui.page.SettingPage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,11 @@ import java.util.function.BooleanSupplier;
 
 import javafx.application.Platform;
 import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.control.Label;
+import javafx.scene.control.TableCell;
 import javafx.scene.control.TableView;
+import javafx.scene.control.TextField;
 
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -53,6 +58,39 @@ public final class UtilityFixture {
         return device;
     }
 
+    /**
+     * Opens the device page with the device's Manage button in the table, fills it in and applies it.
+     */
+    public static SettingPage manage(String mac, String address, String username, String password) {
+        await(() -> fx(() -> table().lookupAll(".button").stream()
+                .filter(button -> button.getParent() instanceof TableCell
+                        && ((TableCell<?, ?>) button.getParent()).getTableRow().getItem() != null
+                        && mac.equals(((DeviceModel) ((TableCell<?, ?>) button.getParent()).getTableRow().getItem()).getMac()))
+                .findFirst().map(button -> {
+                    ((Button) button).fire();
+                    return true;
+                }).orElse(false)), "the Manage button of " + mac + " is pressed");
+        SettingPage page = MainWindow.getSettingPage(mac);
+        fx(() -> {
+            page.applyCss();
+            ((TextField) node(page, "setInformIpField")).setText(address);
+            ((TextField) node(page, "usernameField")).setText(username);
+            ((TextField) node(page, "passwordField")).setText(password);
+            ((Button) node(page, "apply")).fire();
+        });
+        return page;
+    }
+
+    /** the text of the message box, when it shows */
+    public static String shownMessage() {
+        return fx(() -> MainWindow.getModalDimmerPane().getChildren().contains(MainWindow.getMessageBox())
+                ? ((Label) node(MainWindow.getMessageBox(), "lblMessage")).getText() : null);
+    }
+
+    public static void closeMessage() {
+        fx(() -> ((Button) node(MainWindow.getMessageBox(), "btnOK")).fire());
+    }
+
     public static String status(String mac) {
         DeviceModel device = DeviceContext2.getDevice(mac);
         return device == null ? null : device.getStatus();
@@ -81,7 +119,7 @@ public final class UtilityFixture {
         Platform.runLater(() -> {
             try {
                 result.complete(action.call());
-            } catch (Exception e) {
+            } catch (Throwable e) {
                 result.completeExceptionally(e);
             }
         });
