@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import io.netty.bootstrap.AbstractBootstrap;
 import io.netty.bootstrap.Bootstrap;
 import io.netty.bootstrap.ServerBootstrap;
 import io.netty.buffer.ByteBufUtil;
@@ -151,7 +152,7 @@ public class ServerInit {
                 });
     }
 
-    private static Channel bind(io.netty.bootstrap.AbstractBootstrap<?, ?> bootstrap, int port) {
+    private static Channel bind(AbstractBootstrap<?, ?> bootstrap, int port) {
         try {
             return bootstrap.bind(port).sync().channel();
         } catch (Exception e) {
