@@ -81,7 +81,6 @@ public class DeviceStandIn implements Closeable {
         long interval = Long.parseLong(setting("standin.interval-ms", "2000"));
         discovery.scheduleAtFixedRate(this::sendDiscovery, 0, interval, TimeUnit.MILLISECONDS);
         Thread receiver = new Thread(this::receiveUdp, "standin-" + mac);
-        receiver.setDaemon(false);
         receiver.start();
         System.out.println(mac + " " + type + " sends discovery to " + host + ":" + port("discover", "29810"));
     }

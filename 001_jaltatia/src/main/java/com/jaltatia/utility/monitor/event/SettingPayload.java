@@ -14,10 +14,6 @@ public class SettingPayload<T> {
         this.content = content;
     }
 
-    public Class<T> getType() {
-        return type;
-    }
-
     public T getContent() {
         return content;
     }

@@ -17,10 +17,6 @@ public class AdoptInfoCache {
         cache.put(mac, adoptInfo);
     }
 
-    public static AdoptInfoDTO get(String mac) {
-        return cache.get(mac);
-    }
-
     public static AdoptInfoDTO remove(String mac) {
         return cache.remove(mac);
     }

@@ -4,10 +4,6 @@ public abstract class OmadacState {
 
     private static volatile boolean started;
 
-    public static boolean isStarted() {
-        return started;
-    }
-
     public static void setStarted(boolean isStarted) {
         started = isStarted;
     }
