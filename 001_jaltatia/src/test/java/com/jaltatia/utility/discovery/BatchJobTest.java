@@ -41,8 +41,10 @@ class BatchJobTest {
     @Test
     void batchSetsTheGoodDeviceAndRetriesTheOneWithAWrongPassword() throws Exception {
         try (DeviceStandIn good = device("AA-00-00-00-05-01", "AP", "admin");
-             DeviceStandIn bad = device("AA-00-00-00-05-02", "GATEWAY", "other")) {
-            select(Arrays.asList(good.getMac(), bad.getMac()));
+             DeviceStandIn bad = device("AA-00-00-00-05-02", "GATEWAY", "other");
+             DeviceStandIn olt = device("AA-00-00-00-05-04", "OLT", "admin");
+             DeviceStandIn ems = device("AA-00-00-00-05-05", "EMS", "admin")) {
+            select(Arrays.asList(good.getMac(), bad.getMac(), olt.getMac(), ems.getMac()));
             fx(() -> ((Button) node(MainWindow.getDiscoveryPage(), "batchSetting")).fire());
             BatchSettingPage page = MainWindow.getBatchSettingPage();
             fx(() -> {
@@ -54,12 +56,15 @@ class BatchJobTest {
             });
 
             TextArea output = fx(() -> node(page, "output"));
-            await(() -> !DeviceContext.isBatchSetting() && fx(() -> output.getText()).split("\n").length == 2, "the batch ends");
+            await(() -> !DeviceContext.isBatchSetting() && fx(() -> output.getText()).split("\n").length == 4, "the batch ends");
             assertThat(fx(() -> output.getText())).contains("Config AA-00-00-00-05-01: Setting Succeeded",
-                    "Config AA-00-00-00-05-02: Adopt Failed");
-            assertThat(fx(() -> ((Label) node(page, "progressValLabel")).getText())).isEqualTo("2/2");
+                    "Config AA-00-00-00-05-02: Adopt Failed", "Config AA-00-00-00-05-04: Setting Succeeded",
+                    "Config AA-00-00-00-05-05: Setting Succeeded");
+            assertThat(fx(() -> ((Label) node(page, "progressValLabel")).getText())).isEqualTo("4/4");
             assertThat(fx(() -> node(page, "cancel_1").isDisabled())).isFalse();
             assertThat(good.getController()).containsEntry("ip", "controller.example.com");
+            assertThat(olt.getController()).containsEntry("ip", "controller.example.com");
+            assertThat(ems.getController()).containsEntry("ip", "controller.example.com");
             assertThat(bad.getReceived().stream().filter("ADOPT_REQUEST"::equals).count()).isEqualTo(3);
             assertThat(status(bad.getMac())).isEqualTo("Adopt Failed");
             fx(() -> ((Button) node(page, "cancel_1")).fire());

@@ -7,6 +7,8 @@ import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.Contr
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.LanSettingEncoder;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.BaseConfigRequest;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.eap.EapConfigRequest;
+import com.jaltatia.utility.common.protocol.packet.body.datagram.ems.EmsConfigRequest;
+import com.jaltatia.utility.common.protocol.packet.body.datagram.olt.OltConfigRequest;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.osg.OsgConfigRequest;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.osw.OswConfigRequest;
 
@@ -71,6 +73,24 @@ public class ConfigRequests {
                 Optional.ofNullable(destOmadacId).ifPresent(eapInfo::setDestOmadacId);
                 eapBody.setSequenceId(1024);
                 return eapBody;
+            case OLT:
+                OltConfigRequest oltBody = new OltConfigRequest();
+                ControllerInfo oltInfo = new ControllerInfo();
+                oltInfo.setIp(ip);
+                oltInfo.setDiscoverPort(port);
+                Optional.ofNullable(destOmadacId).ifPresent(oltInfo::setDestOmadacId);
+                oltBody.setControllerInfo(oltInfo);
+                oltBody.setSequenceId(1024);
+                return oltBody;
+            case EMS:
+                EmsConfigRequest emsBody = new EmsConfigRequest();
+                ControllerInfo emsInfo = new ControllerInfo();
+                emsInfo.setIp(ip);
+                emsInfo.setDiscoverPort(port);
+                Optional.ofNullable(destOmadacId).ifPresent(emsInfo::setDestOmadacId);
+                emsBody.setControllerInfo(emsInfo);
+                emsBody.setSequenceId(1024);
+                return emsBody;
             default:
                 return new BaseConfigRequest();
         }
