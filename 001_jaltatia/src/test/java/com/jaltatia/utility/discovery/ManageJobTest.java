@@ -63,6 +63,7 @@ class ManageJobTest {
             await(() -> "Setting Succeeded".equals(status("AA-00-00-00-04-01")), "the setting succeeds");
             assertThat(device.getController()).containsEntry("ip", "controller.example.com")
                     .containsEntry("discoverPort", 8043).containsEntry("destOmadacId", "abcdef0123456789abcd");
+            await(() -> device.getReceived().contains("FORGET"), "the device is told to forget");
             assertThat(device.getReceived()).containsSubsequence("ADOPT_REQUEST", "INITIAL_SET_SYNC", "CONFIG_REQUEST", "FORGET");
             await(() -> fx(() -> node(page, "OK").isVisible() && !node(page, "apply").isVisible()), "OK shows");
 
