@@ -39,56 +39,39 @@ public class ConfigRequests {
         Integer discoverPort = Objects.equals("v2", version) ? findDiscoverPort(informIp) : null;
         informIp = informIp.replaceAll("(/[a-z0-9]{16,64})", "");
         int port = discoverPort == null ? findPort(informIp) : discoverPort;
-        String ip = resolveIp(informIp);
+        ControllerInfo controllerInfo = new ControllerInfo();
+        controllerInfo.setIp(resolveIp(informIp));
+        controllerInfo.setDiscoverPort(port);
+        Optional.ofNullable(destOmadacId).ifPresent(controllerInfo::setDestOmadacId);
         switch (type) {
             case PRO_SWITCH:
             case SWITCH:
                 OswConfigRequest oswBody = new OswConfigRequest();
-                ControllerInfo oswInfo = new ControllerInfo();
-                oswInfo.setIp(ip);
-                oswInfo.setDiscoverPort(port);
-                oswBody.setControllerInfo(oswInfo);
+                oswBody.setControllerInfo(controllerInfo);
                 oswBody.setSwitchIp(LanSettingEncoder.buildOswLanSetting(lanSetting));
-                Optional.ofNullable(destOmadacId).ifPresent(oswInfo::setDestOmadacId);
                 oswBody.setSequenceId(1024);
                 return oswBody;
             case PRO_GATEWAY:
             case GATEWAY:
                 OsgConfigRequest osgBody = new OsgConfigRequest();
-                ControllerInfo osgInfo = new ControllerInfo();
-                osgInfo.setIp(ip);
-                osgInfo.setDiscoverPort(port);
-                Optional.ofNullable(destOmadacId).ifPresent(osgInfo::setDestOmadacId);
-                osgBody.setControllerInfo(osgInfo);
+                osgBody.setControllerInfo(controllerInfo);
                 osgBody.setSequenceId(1024);
                 return osgBody;
             case PRO_AP:
             case AP:
                 EapConfigRequest eapBody = new EapConfigRequest();
-                ControllerInfo eapInfo = new ControllerInfo();
-                eapInfo.setIp(ip);
-                eapInfo.setDiscoverPort(port);
-                eapBody.setControllerInfo(eapInfo);
+                eapBody.setControllerInfo(controllerInfo);
                 eapBody.setLanSetting(LanSettingEncoder.buildApLanSetting(lanSetting));
-                Optional.ofNullable(destOmadacId).ifPresent(eapInfo::setDestOmadacId);
                 eapBody.setSequenceId(1024);
                 return eapBody;
             case OLT:
                 OltConfigRequest oltBody = new OltConfigRequest();
-                ControllerInfo oltInfo = new ControllerInfo();
-                oltInfo.setIp(ip);
-                oltInfo.setDiscoverPort(port);
-                Optional.ofNullable(destOmadacId).ifPresent(oltInfo::setDestOmadacId);
-                oltBody.setControllerInfo(oltInfo);
+                oltBody.setControllerInfo(controllerInfo);
                 oltBody.setSequenceId(1024);
                 return oltBody;
             case EMS:
                 EmsConfigRequest emsBody = new EmsConfigRequest();
-                ControllerInfo emsInfo = new ControllerInfo();
-                emsInfo.setIp(ip);
-                emsInfo.setDiscoverPort(port);
-                Optional.ofNullable(destOmadacId).ifPresent(emsInfo::setDestOmadacId);
-                emsBody.setControllerInfo(emsInfo);
+                emsBody.setControllerInfo(controllerInfo);
                 emsBody.setSequenceId(1024);
                 return emsBody;
             default:
