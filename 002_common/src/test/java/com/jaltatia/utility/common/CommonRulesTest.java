@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jaltatia.smb.ecsp.protocol.packet.body.datagram.BaseDiscovery;
 import com.jaltatia.utility.common.config.ProtocolVersions;
 import com.jaltatia.utility.common.i18n.I18n;
+import com.jaltatia.utility.common.i18n.Language;
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.BaseLanSettingDTO;
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.LanSettingEncoder;
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.eap.config.LanSetting;
@@ -82,5 +83,8 @@ class CommonRulesTest {
 
         assertThat(i18n.translate("greeting")).isEqualTo("Hello");
         assertThat(i18n.translate("missing.key")).isEqualTo("missing.key");
+
+        i18n.setLanguage(Language.ZH);
+        assertThat(i18n.translate("greeting")).isEqualTo("你好");
     }
 }

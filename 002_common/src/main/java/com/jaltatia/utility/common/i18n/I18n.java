@@ -6,11 +6,15 @@ public class I18n {
 
     private I18nResource resourceBundle = null;
 
+    private final String filepath;
+
     public I18n(final Class clazz) {
+        this.filepath = clazz.getName();
         resourceBundle = new I18nResource(clazz, language);
     }
 
     public I18n(final String filepath) {
+        this.filepath = filepath;
         resourceBundle = new I18nResource(filepath, language);
     }
 
@@ -20,6 +24,7 @@ public class I18n {
 
     public void setLanguage(final Language language) {
         this.language = language;
+        resourceBundle = new I18nResource(filepath, language);
     }
 
     public Language getLanguage() {
