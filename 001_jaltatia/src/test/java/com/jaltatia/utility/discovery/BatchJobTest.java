@@ -1,8 +1,10 @@
 package com.jaltatia.utility.discovery;
 
+import com.jaltatia.smb.ecsp.common.DeviceType;
 import com.jaltatia.standin.DeviceStandIn;
 import com.jaltatia.utility.discovery.context.DeviceContext;
 import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceModelFactory;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.ui.MainWindow;
 import com.jaltatia.utility.discovery.ui.page.BatchSettingPage;
@@ -79,6 +81,24 @@ class BatchJobTest {
 
             assertThat(shownMessage()).isEqualTo("Please select at least one device.");
             closeMessage();
+        }
+    }
+
+    @Test
+    void batchTakesADeviceListedSinceTheTableWasLastRefreshed() throws Exception {
+        try (DeviceStandIn device = device("AA-00-00-00-05-06", "AP", "admin")) {
+            select(List.of());
+            DeviceModel listed = DeviceModelFactory.createDevice("AA-00-00-00-05-07", DeviceType.AP, null, null);
+            listed.setSelected(true);
+            fx(() -> {
+                DeviceContext2.getUiDevices().add(listed);
+                ((Button) node(MainWindow.getDiscoveryPage(), "batchSetting")).fire();
+                DeviceContext2.getUiDevices().remove(listed);
+            });
+
+            BatchSettingPage page = MainWindow.getBatchSettingPage();
+            assertThat(fx(() -> MainWindow.getModalDimmerPane().getChildren().contains(page))).isTrue();
+            fx(() -> ((Button) node(page, "cancel_1")).fire());
         }
     }
 

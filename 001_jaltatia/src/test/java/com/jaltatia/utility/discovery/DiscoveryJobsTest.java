@@ -6,6 +6,7 @@ import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.event.NetFactory;
 import com.jaltatia.utility.discovery.helper.DiscoveryState;
 import com.jaltatia.utility.discovery.ui.MainWindow;
+import com.jaltatia.utility.server.ServerInit;
 import com.jaltatia.utility.server.exception.ServerException;
 
 import java.util.stream.Collectors;
@@ -18,6 +19,7 @@ import javafx.scene.input.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import static com.jaltatia.utility.discovery.UtilityFixture.await;
 import static com.jaltatia.utility.discovery.UtilityFixture.device;
@@ -45,6 +47,13 @@ class DiscoveryJobsTest {
 
         // the running utility holds the ports: a second start fails on them
         ServerException error = assertThrows(ServerException.class, () -> new NetFactory().start());
+        assertThat(error.getMessage()).contains("already in use");
+        // a server that cannot bind its ports fails the start too
+        ServerInit server = new ServerInit();
+        ReflectionTestUtils.setField(server, "adoptTimeoutSeconds", 3L); // as UtilityFixture starts the utility
+        NetFactory factory = new NetFactory();
+        ReflectionTestUtils.setField(factory, "serverInit", server);
+        error = assertThrows(ServerException.class, () -> ReflectionTestUtils.invokeMethod(factory, "startServer"));
         assertThat(error.getMessage()).contains("already in use");
 
         DiscoveryState.setErrorMsg("port in use");

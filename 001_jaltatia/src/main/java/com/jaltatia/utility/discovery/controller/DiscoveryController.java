@@ -270,7 +270,7 @@ public class DiscoveryController implements Initializable {
         List<DeviceModel> selectedDevices = new ArrayList<>();
         if (!CollectionUtils.isEmpty(devices)) {
             for(int i=0;i<devices.size();i++){
-                DeviceModel device=deviceTable.getItems().get(i);
+                DeviceModel device=devices.get(i);
                 if(device.getSelected()){
                     selectedDevices.add(device);
                     isAnySelected=true;

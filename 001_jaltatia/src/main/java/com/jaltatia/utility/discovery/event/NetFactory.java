@@ -48,7 +48,8 @@ public class NetFactory {
             serverInit.start();
             registerMessageTypes();
         } catch (Exception e) {
-            logger.debug("Failed to start netty server", e);
+            logger.error("Failed to start netty server", e);
+            throw new ServerException(e.getMessage());
         }
     }
 

@@ -4,8 +4,8 @@ import com.jaltatia.utility.discovery.context.DiscoveredDeviceContext;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
 import com.jaltatia.utility.discovery.event.EventQueueManager;
-import com.jaltatia.utility.discovery.event.MsgEvent;
-import com.jaltatia.utility.discovery.event.UEventType;
+import com.jaltatia.utility.discovery.event.DeviceEvent;
+import com.jaltatia.utility.discovery.event.EventType;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -59,9 +59,9 @@ public class UtilityDeviceTimeoutTask implements Runnable {
             }
 
             // 发送当前的deviceModel
-            MsgEvent msg = new MsgEvent(device.getMac(), UEventType.UPDATE, device);
+            DeviceEvent msg = new DeviceEvent(device.getMac(), EventType.UPDATE, device);
             try {
-                EventQueueManager.offerMsg(msg);
+                EventQueueManager.offer(msg);
             } catch (InterruptedException e) {
                 logger.error("Exception: ", e);
                 Thread.currentThread().interrupt();

@@ -16,14 +16,15 @@ import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceSetting;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
 import com.jaltatia.utility.discovery.event.EventQueueManager;
-import com.jaltatia.utility.discovery.event.MsgEvent;
-import com.jaltatia.utility.discovery.event.UEventType;
+import com.jaltatia.utility.discovery.event.DeviceEvent;
 import com.jaltatia.utility.discovery.event.UtilityEventPublisher;
 
 import java.util.Optional;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+
+import static com.jaltatia.utility.discovery.event.EventType.UPDATE;
 
 public abstract class EventUtils {
     private static final Logger log = LoggerFactory.getLogger(EventUtils.class);
@@ -143,10 +144,10 @@ public abstract class EventUtils {
                 device.setStatus(DeviceStatus.SETTING_FAIL.getName());
             }
 
-            MsgEvent msg = new MsgEvent(mac, UEventType.UPDATE, device);
+            DeviceEvent msg = new DeviceEvent(mac, UPDATE, device);
 
             try {
-                EventQueueManager.offerMsg(msg);
+                EventQueueManager.offer(msg);
             } catch (InterruptedException e) {
                 log.error("Exception: ", e);
                 Thread.currentThread().interrupt();
@@ -159,10 +160,10 @@ public abstract class EventUtils {
         DeviceModel device = DiscoveredDeviceContext.getDevice(mac);
         if (device != null) {
             device.setStatus(DeviceStatus.SETTING_FAIL.getName());
-            MsgEvent msg = new MsgEvent(mac, UEventType.UPDATE, device);
+            DeviceEvent msg = new DeviceEvent(mac, UPDATE, device);
 
             try {
-                EventQueueManager.offerMsg(msg);
+                EventQueueManager.offer(msg);
             } catch (InterruptedException e) {
                 log.error("Exception: ", e);
                 Thread.currentThread().interrupt();

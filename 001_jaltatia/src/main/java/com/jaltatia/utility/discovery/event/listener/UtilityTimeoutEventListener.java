@@ -6,8 +6,8 @@ import com.jaltatia.utility.discovery.context.DiscoveredDeviceContext;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
 import com.jaltatia.utility.discovery.event.EventQueueManager;
-import com.jaltatia.utility.discovery.event.MsgEvent;
-import com.jaltatia.utility.discovery.event.UEventType;
+import com.jaltatia.utility.discovery.event.DeviceEvent;
+import com.jaltatia.utility.discovery.event.EventType;
 import com.jaltatia.utility.discovery.event.UtilityAbstractListener;
 
 import java.util.Objects;
@@ -34,17 +34,17 @@ public class UtilityTimeoutEventListener extends UtilityAbstractListener {
             log.debug("Remove pending time out ap for mac: {}", mac);
             ap.setStatus(DeviceStatus.AP_UNREACHABLE.getName());
 
-            offerMessage(mac, UEventType.PENDING_TIMEOUT, ap);
+            offerMessage(mac, EventType.PENDING_TIMEOUT, ap);
         } else if (tt.equals(TimeoutType.ADOPT_TIMEOUT)) { // adopt time out
             log.debug("Adopt time out for mac: {}", mac);
             ap.setStatus(DeviceStatus.ADOPT_TIMEOUT.getName());
 
-            offerMessage(mac, UEventType.UPDATE, ap);
+            offerMessage(mac, EventType.UPDATE, ap);
         } else if (tt.equals(TimeoutType.CONNECTED_TIMEOUT)) { // manage time out
             log.debug("Manage time out for mac: {}", mac);
             ap.setStatus(DeviceStatus.SETTING_FAIL.getName());
 
-            offerMessage(mac, UEventType.UPDATE, ap);
+            offerMessage(mac, EventType.UPDATE, ap);
         } else {
             log.debug("Invalid time out event type for mac: {}", mac);
         }
@@ -52,10 +52,10 @@ public class UtilityTimeoutEventListener extends UtilityAbstractListener {
         DiscoveredDeviceContext.removeSetting(mac);
     }
 
-    private void offerMessage(String mac, UEventType type, DeviceModel deviceModel) {
-        MsgEvent msg = new MsgEvent(mac, type, deviceModel);
+    private void offerMessage(String mac, EventType type, DeviceModel deviceModel) {
+        DeviceEvent msg = new DeviceEvent(mac, type, deviceModel);
         try {
-            EventQueueManager.offerMsg(msg);
+            EventQueueManager.offer(msg);
         } catch (InterruptedException e) {
             log.error("Exception: ", e);
             Thread.currentThread().interrupt();

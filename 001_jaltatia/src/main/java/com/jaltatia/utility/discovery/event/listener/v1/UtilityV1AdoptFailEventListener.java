@@ -5,8 +5,8 @@ import com.jaltatia.utility.discovery.context.DiscoveredDeviceContext;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
 import com.jaltatia.utility.discovery.event.EventQueueManager;
-import com.jaltatia.utility.discovery.event.MsgEvent;
-import com.jaltatia.utility.discovery.event.UEventType;
+import com.jaltatia.utility.discovery.event.DeviceEvent;
+import com.jaltatia.utility.discovery.event.EventType;
 import com.jaltatia.utility.discovery.event.UtilityAbstractListener;
 
 import org.slf4j.Logger;
@@ -31,9 +31,9 @@ public class UtilityV1AdoptFailEventListener extends UtilityAbstractListener {
         device.setStatus(DeviceStatus.ADOPT_FAIL.getName());
 
         // Queue the status update
-        MsgEvent msg = new MsgEvent(mac, UEventType.UPDATE, device);
+        DeviceEvent msg = new DeviceEvent(mac, EventType.UPDATE, device);
         try {
-            EventQueueManager.offerMsg(msg);
+            EventQueueManager.offer(msg);
         } catch (InterruptedException e) {
             log.error("Exception: ", e);
             Thread.currentThread().interrupt();

@@ -10,13 +10,14 @@ import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceSetting;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
 import com.jaltatia.utility.discovery.event.EventQueueManager;
-import com.jaltatia.utility.discovery.event.MsgEvent;
-import com.jaltatia.utility.discovery.event.UEventType;
+import com.jaltatia.utility.discovery.event.DeviceEvent;
 import com.jaltatia.utility.discovery.event.UtilityAbstractListener;
 import com.jaltatia.utility.discovery.utils.EventUtils;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+
+import static com.jaltatia.utility.discovery.event.EventType.UPDATE;
 
 /**
  * Utility listener for adopt success event
@@ -42,9 +43,9 @@ public class UtilityV1AdoptSuccessEventListener extends UtilityAbstractListener 
         device.setStatus(DeviceStatus.CONFIGURING.getName());  // adopt success, start to push configurations
 
         // Queue the status update
-        MsgEvent msg = new MsgEvent(mac, UEventType.UPDATE, device);
+        DeviceEvent msg = new DeviceEvent(mac, UPDATE, device);
         try {
-            EventQueueManager.offerMsg(msg);
+            EventQueueManager.offer(msg);
         } catch (InterruptedException e) {
             log.error("Exception: ", e);
             Thread.currentThread().interrupt();

@@ -7,8 +7,8 @@ import com.jaltatia.utility.device.event.Event;
 import com.jaltatia.utility.discovery.context.DeviceModelFactory;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.event.EventQueueManager;
-import com.jaltatia.utility.discovery.event.MsgEvent;
-import com.jaltatia.utility.discovery.event.UEventType;
+import com.jaltatia.utility.discovery.event.DeviceEvent;
+import com.jaltatia.utility.discovery.event.EventType;
 import com.jaltatia.utility.discovery.event.UtilityAbstractListener;
 import com.jaltatia.utility.server.message.DecodedEcspMessage;
 
@@ -41,12 +41,12 @@ public class UtilityV1DiscoveryEventListener extends UtilityAbstractListener {
             return;
         }
 
-        MsgEvent msg = new MsgEvent(mac, UEventType.UPDATE, model);
+        DeviceEvent msg = new DeviceEvent(mac, EventType.UPDATE, model);
         // Process discovery message
         if (header.getType() == MessageType.DISCOVERY.getValue()) {
             log.debug("Receive discovery message from mac: {}", mac);
             try {
-                boolean offerResult = EventQueueManager.offerMsg(msg);
+                boolean offerResult = EventQueueManager.offer(msg);
                 if (!offerResult) {
                     log.warn("Failed to offer discovery msg for mac({}).", mac);
                 }

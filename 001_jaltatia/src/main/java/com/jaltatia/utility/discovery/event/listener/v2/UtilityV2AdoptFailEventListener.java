@@ -6,8 +6,8 @@ import com.jaltatia.utility.discovery.context.DiscoveredDeviceContext;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
 import com.jaltatia.utility.discovery.event.EventQueueManager;
-import com.jaltatia.utility.discovery.event.MsgEvent;
-import com.jaltatia.utility.discovery.event.UEventType;
+import com.jaltatia.utility.discovery.event.DeviceEvent;
+import com.jaltatia.utility.discovery.event.EventType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -32,9 +32,9 @@ public class UtilityV2AdoptFailEventListener extends AbstractListener {
         device.setStatus(DeviceStatus.ADOPT_FAIL.getName());
 
         // send event msg
-        MsgEvent msg = new MsgEvent(mac, UEventType.UPDATE, device);
+        DeviceEvent msg = new DeviceEvent(mac, EventType.UPDATE, device);
         try {
-            EventQueueManager.offerMsg(msg);
+            EventQueueManager.offer(msg);
         } catch (InterruptedException e) {
             log.error("Exception: ", e);
             Thread.currentThread().interrupt();
