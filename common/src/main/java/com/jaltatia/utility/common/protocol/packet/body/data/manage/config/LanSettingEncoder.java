@@ -1,6 +1,7 @@
 package com.jaltatia.utility.common.protocol.packet.body.data.manage.config;
 
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.eap.config.LanSetting;
+import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.osw.OswConsts;
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.osw.config.OswLanSetting;
 
 import java.util.Objects;
@@ -8,8 +9,8 @@ import java.util.Objects;
 import org.apache.commons.lang.StringUtils;
 
 public abstract class LanSettingEncoder {
-    private static Integer IP_MODE_STATIC   = 0;
-    private static Integer IP_MODE_DHCP     = 1;
+    private static final Integer IP_MODE_STATIC   = 0;
+    private static final Integer IP_MODE_DHCP     = 1;
 
     private LanSettingEncoder(){}
 
@@ -43,26 +44,26 @@ public abstract class LanSettingEncoder {
         }
         OswLanSetting ipConfig = new OswLanSetting();
         if(Objects.equals(IP_MODE_DHCP, baseLanSettingDTO.getConnType())){
-            ipConfig.setMode(0);
+            ipConfig.setMode(OswConsts.DHCP);
             if(Boolean.TRUE.equals(baseLanSettingDTO.getFallbackEnabled())) {
                 ipConfig.setFallBackIp(baseLanSettingDTO.getFallBackIp());
                 ipConfig.setFallBackMask(baseLanSettingDTO.getFallBackMask());
                 ipConfig.setFallBackGateway(StringUtils.isBlank(baseLanSettingDTO.getFallbackGateway()) ?
-                        "0.0.0.0": baseLanSettingDTO.getFallbackGateway());
+                        OswConsts.DEFAULT_FALLBACK_GATEWAY : baseLanSettingDTO.getFallbackGateway());
             }else{
-                ipConfig.setFallBackIp("0.0.0.0");
-                ipConfig.setFallBackMask("0.0.0.0");
-                ipConfig.setFallBackGateway("0.0.0.0");
+                ipConfig.setFallBackIp(OswConsts.DEFAULT_FALLBACK_IP);
+                ipConfig.setFallBackMask(OswConsts.DEFAULT_FALLBACK_MASK);
+                ipConfig.setFallBackGateway(OswConsts.DEFAULT_FALLBACK_GATEWAY);
             }
         } else if(Objects.equals(IP_MODE_STATIC, baseLanSettingDTO.getConnType())){
-            ipConfig.setMode(1);
+            ipConfig.setMode(OswConsts.STATIC);
             ipConfig.setIp(baseLanSettingDTO.getIpAddr());
             ipConfig.setGw(baseLanSettingDTO.getGateway());
             ipConfig.setMask(baseLanSettingDTO.getNetMask());
             ipConfig.setPreferredDNS(StringUtils.isBlank(baseLanSettingDTO.getPreferredDNS()) ?
-                    "0.0.0.0":baseLanSettingDTO.getPreferredDNS());
+                    OswConsts.DEFAULT_DNS : baseLanSettingDTO.getPreferredDNS());
             ipConfig.setAlternateDNS(StringUtils.isBlank(baseLanSettingDTO.getAlternateDNS()) ?
-                    "0.0.0.0":baseLanSettingDTO.getAlternateDNS());
+                    OswConsts.DEFAULT_DNS : baseLanSettingDTO.getAlternateDNS());
         } else{
             return null;
         }
