@@ -14,30 +14,30 @@ import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
 public class DhcpGuardConfig extends AbstractData {
 
     @JsonProperty("enable")
-    private java.lang.Integer enable;
+    private Integer enable;
     @JsonProperty("dhcpSvr1")
-    private java.lang.String dhcpSvr1;
+    private String dhcpSvr1;
     @JsonProperty("dhcpSvr2")
-    private java.lang.String dhcpSvr2;
+    private String dhcpSvr2;
 
     /**
      * 开关
      **/
-    public java.lang.Integer getEnable() {
+    public Integer getEnable() {
         return enable;
     }
 
     /**
      * DHCP服务器地址1
      **/
-    public java.lang.String getDhcpSvr1() {
+    public String getDhcpSvr1() {
         return dhcpSvr1;
     }
 
     /**
      * DHCP服务器地址2
      **/
-    public java.lang.String getDhcpSvr2() {
+    public String getDhcpSvr2() {
         return dhcpSvr2;
     }
 
@@ -45,7 +45,7 @@ public class DhcpGuardConfig extends AbstractData {
      * 开关
      **/
     @JsonProperty("enable")
-    public void setEnable(java.lang.Integer enable) {
+    public void setEnable(Integer enable) {
         this.enable = enable;
     }
 
@@ -53,7 +53,7 @@ public class DhcpGuardConfig extends AbstractData {
      * DHCP服务器地址1
      **/
     @JsonProperty("dhcpSvr1")
-    public void setDhcpSvr1(java.lang.String dhcpSvr1) {
+    public void setDhcpSvr1(String dhcpSvr1) {
         this.dhcpSvr1 = dhcpSvr1;
     }
 
@@ -61,12 +61,12 @@ public class DhcpGuardConfig extends AbstractData {
      * DHCP服务器地址2
      **/
     @JsonProperty("dhcpSvr2")
-    public void setDhcpSvr2(java.lang.String dhcpSvr2) {
+    public void setDhcpSvr2(String dhcpSvr2) {
         this.dhcpSvr2 = dhcpSvr2;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "DhcpGuardConfig(" +
                 "enable=" + getEnable() + ", " +
                 "dhcpSvr1=" + getDhcpSvr1() + ", " +

@@ -8,12 +8,12 @@ import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
 public class IgmpSnoopConfig extends AbstractData {
 
     @JsonProperty("enable")
-    private java.lang.Integer enable;
+    private Integer enable;
 
     /**
      * IGMP Snoop开关
      **/
-    public java.lang.Integer getEnable() {
+    public Integer getEnable() {
         return enable;
     }
 
@@ -21,12 +21,12 @@ public class IgmpSnoopConfig extends AbstractData {
      * IGMP Snoop开关
      **/
     @JsonProperty("enable")
-    public void setEnable(java.lang.Integer enable) {
+    public void setEnable(Integer enable) {
         this.enable = enable;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "IgmpSnoopConfig(" +
                 "enable=" + getEnable() +
                 ")";

@@ -4,25 +4,28 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
 
+import java.util.List;
+
 @JsonInclude(JsonInclude.Include.NON_NULL)
+
 public class OswAclConfig extends AbstractData {
 
     @JsonProperty("preConfig")
-    private java.lang.Integer preConfig;
+    private Integer preConfig;
     @JsonProperty("acls")
-    private java.util.List<OswAclEntry> acls;
+    private List<OswAclEntry> acls;
 
     /**
      * 前置rule
      **/
-    public java.lang.Integer getPreConfig() {
+    public Integer getPreConfig() {
         return preConfig;
     }
 
     /**
      * OSW ACL
      **/
-    public java.util.List<OswAclEntry> getAcls() {
+    public List<OswAclEntry> getAcls() {
         return acls;
     }
 
@@ -30,7 +33,7 @@ public class OswAclConfig extends AbstractData {
      * 前置rule
      **/
     @JsonProperty("preConfig")
-    public void setPreConfig(java.lang.Integer preConfig) {
+    public void setPreConfig(Integer preConfig) {
         this.preConfig = preConfig;
     }
 
@@ -38,12 +41,12 @@ public class OswAclConfig extends AbstractData {
      * OSW ACL
      **/
     @JsonProperty("acls")
-    public void setAcls(java.util.List<OswAclEntry> acls) {
+    public void setAcls(List<OswAclEntry> acls) {
         this.acls = acls;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "OswAclConfig(" +
                 "preConfig=" + getPreConfig() + ", " +
                 "acls=" + getAcls() +

@@ -5,6 +5,9 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.BaseListEntry;
 
+import java.util.List;
+import java.util.Set;
+
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
         "id",
@@ -18,112 +21,113 @@ import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.BaseL
         "destination",
         "ipsec"
 })
+
 public class OswAclEntry extends BaseListEntry {
 
     @JsonProperty("position")
-    private java.lang.Integer index;
+    private Integer index;
     @JsonProperty("policy")
-    private java.lang.Integer policy;
+    private Integer policy;
     @JsonProperty("service")
-    private java.util.List<java.lang.Integer> protocols;
+    private List<Integer> protocols;
     @JsonProperty("srcType")
-    private java.lang.Integer sourceType;
+    private Integer sourceType;
     @JsonProperty("source")
-    private java.util.List source;
+    private List source;
     @JsonProperty("dstType")
-    private java.lang.Integer destinationType;
+    private Integer destinationType;
     @JsonProperty("destination")
-    private java.util.List destination;
+    private List destination;
     @JsonProperty("bindType")
-    private java.lang.Integer bindingType;
+    private Integer bindingType;
     @JsonProperty("portIds")
-    private java.util.Set<java.lang.Integer> portIds;
+    private Set<Integer> portIds;
     @JsonProperty("lagIds")
-    private java.util.Set<java.lang.Integer> lagIds;
+    private Set<Integer> lagIds;
     @JsonProperty("networkId")
-    private java.lang.Integer networkId;
+    private Integer networkId;
     @JsonProperty("ipsec")
-    private java.lang.Integer ipSec;
+    private Integer ipSec;
 
     /**
      * 规则顺序
      * 规则编号
      **/
-    public java.lang.Integer getIndex() {
+    public Integer getIndex() {
         return index;
     }
 
     /**
      * 规则动作
      **/
-    public java.lang.Integer getPolicy() {
+    public Integer getPolicy() {
         return policy;
     }
 
     /**
      * 协议列表
      **/
-    public java.util.List<java.lang.Integer> getProtocols() {
+    public List<Integer> getProtocols() {
         return protocols;
     }
 
     /**
      * 源类型
      **/
-    public java.lang.Integer getSourceType() {
+    public Integer getSourceType() {
         return sourceType;
     }
 
     /**
      * 源值列表
      **/
-    public java.util.List getSource() {
+    public List getSource() {
         return source;
     }
 
     /**
      * 目的类型
      **/
-    public java.lang.Integer getDestinationType() {
+    public Integer getDestinationType() {
         return destinationType;
     }
 
     /**
      * 目的值列表
      **/
-    public java.util.List getDestination() {
+    public List getDestination() {
         return destination;
     }
 
     /**
      * 绑定类型
      **/
-    public java.lang.Integer getBindingType() {
+    public Integer getBindingType() {
         return bindingType;
     }
 
     /**
      * 绑定端口列表
      **/
-    public java.util.Set<java.lang.Integer> getPortIds() {
+    public Set<Integer> getPortIds() {
         return portIds;
     }
 
     /**
      * 绑定聚合端口列表
      **/
-    public java.util.Set<java.lang.Integer> getLagIds() {
+    public Set<Integer> getLagIds() {
         return lagIds;
     }
 
     /**
      * 绑定VLAN
      **/
-    public java.lang.Integer getNetworkId() {
+    public Integer getNetworkId() {
         return networkId;
     }
 
-    public java.lang.Integer getIpSec() {
+    public Integer getIpSec() {
         return ipSec;
     }
 
@@ -132,7 +136,7 @@ public class OswAclEntry extends BaseListEntry {
      * 规则编号
      **/
     @JsonProperty("position")
-    public void setIndex(java.lang.Integer index) {
+    public void setIndex(Integer index) {
         this.index = index;
     }
 
@@ -140,7 +144,7 @@ public class OswAclEntry extends BaseListEntry {
      * 规则动作
      **/
     @JsonProperty("policy")
-    public void setPolicy(java.lang.Integer policy) {
+    public void setPolicy(Integer policy) {
         this.policy = policy;
     }
 
@@ -148,7 +152,7 @@ public class OswAclEntry extends BaseListEntry {
      * 协议列表
      **/
     @JsonProperty("service")
-    public void setProtocols(java.util.List<java.lang.Integer> protocols) {
+    public void setProtocols(List<Integer> protocols) {
         this.protocols = protocols;
     }
 
@@ -156,7 +160,7 @@ public class OswAclEntry extends BaseListEntry {
      * 源类型
      **/
     @JsonProperty("srcType")
-    public void setSourceType(java.lang.Integer sourceType) {
+    public void setSourceType(Integer sourceType) {
         this.sourceType = sourceType;
     }
 
@@ -164,7 +168,7 @@ public class OswAclEntry extends BaseListEntry {
      * 源值列表
      **/
     @JsonProperty("source")
-    public void setSource(java.util.List source) {
+    public void setSource(List source) {
         this.source = source;
     }
 
@@ -172,7 +176,7 @@ public class OswAclEntry extends BaseListEntry {
      * 目的类型
      **/
     @JsonProperty("dstType")
-    public void setDestinationType(java.lang.Integer destinationType) {
+    public void setDestinationType(Integer destinationType) {
         this.destinationType = destinationType;
     }
 
@@ -180,7 +184,7 @@ public class OswAclEntry extends BaseListEntry {
      * 目的值列表
      **/
     @JsonProperty("destination")
-    public void setDestination(java.util.List destination) {
+    public void setDestination(List destination) {
         this.destination = destination;
     }
 
@@ -188,7 +192,7 @@ public class OswAclEntry extends BaseListEntry {
      * 绑定类型
      **/
     @JsonProperty("bindType")
-    public void setBindingType(java.lang.Integer bindingType) {
+    public void setBindingType(Integer bindingType) {
         this.bindingType = bindingType;
     }
 
@@ -196,7 +200,7 @@ public class OswAclEntry extends BaseListEntry {
      * 绑定端口列表
      **/
     @JsonProperty("portIds")
-    public void setPortIds(java.util.Set<java.lang.Integer> portIds) {
+    public void setPortIds(Set<Integer> portIds) {
         this.portIds = portIds;
     }
 
@@ -204,7 +208,7 @@ public class OswAclEntry extends BaseListEntry {
      * 绑定聚合端口列表
      **/
     @JsonProperty("lagIds")
-    public void setLagIds(java.util.Set<java.lang.Integer> lagIds) {
+    public void setLagIds(Set<Integer> lagIds) {
         this.lagIds = lagIds;
     }
 
@@ -212,17 +216,17 @@ public class OswAclEntry extends BaseListEntry {
      * 绑定VLAN
      **/
     @JsonProperty("networkId")
-    public void setNetworkId(java.lang.Integer networkId) {
+    public void setNetworkId(Integer networkId) {
         this.networkId = networkId;
     }
 
     @JsonProperty("ipsec")
-    public void setIpSec(java.lang.Integer ipSec) {
+    public void setIpSec(Integer ipSec) {
         this.ipSec = ipSec;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "OswAclEntry(" +
                 "index=" + getIndex() + ", " +
                 "policy=" + getPolicy() + ", " +

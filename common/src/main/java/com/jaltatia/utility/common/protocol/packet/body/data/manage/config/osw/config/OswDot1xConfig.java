@@ -6,129 +6,129 @@ import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
 public class OswDot1xConfig extends AbstractData{
 
     @JsonProperty("enable")
-    private java.lang.Integer enable;
+    private Integer enable;
     @JsonProperty("mode")
-    private java.lang.Integer mode;
+    private Integer mode;
     @JsonProperty("type")
-    private java.lang.Integer type;
+    private Integer type;
     @JsonProperty("vlanAssign")
-    private java.lang.Integer vlanAssign;
+    private Integer vlanAssign;
     @JsonProperty("mab")
-    private java.lang.Integer mab;
+    private Integer mab;
     @JsonProperty("radiusServer")
-    private java.lang.String radiusServer;
+    private String radiusServer;
     @JsonProperty("radiusPort")
-    private java.lang.Integer radiusPort;
+    private Integer radiusPort;
     @JsonProperty("radiusPwd")
-    private java.lang.String radiusPwd;
+    private String radiusPwd;
     @JsonProperty("acctEnable")
-    private java.lang.Integer acctEnable;
+    private Integer acctEnable;
     @JsonProperty("acctServer")
-    private java.lang.String acctServer;
+    private String acctServer;
     @JsonProperty("acctPort")
-    private java.lang.Integer acctPort;
+    private Integer acctPort;
     @JsonProperty("acctPwd")
-    private java.lang.String acctPwd;
+    private String acctPwd;
     @JsonProperty("updateEnable")
-    private java.lang.Integer updateEnable;
+    private Integer updateEnable;
     @JsonProperty("updateInterval")
-    private java.lang.Integer updateInterval;
+    private Integer updateInterval;
 
     /**
      * 开关
      **/
-    public java.lang.Integer getEnable() {
+    public Integer getEnable() {
         return enable;
     }
 
     /**
      * 工作模式
      **/
-    public java.lang.Integer getMode() {
+    public Integer getMode() {
         return mode;
     }
 
     /**
      * 认证类型
      **/
-    public java.lang.Integer getType() {
+    public Integer getType() {
         return type;
     }
 
     /**
      * vlan分配
      **/
-    public java.lang.Integer getVlanAssign() {
+    public Integer getVlanAssign() {
         return vlanAssign;
     }
 
     /**
      * mab
      **/
-    public java.lang.Integer getMab() {
+    public Integer getMab() {
         return mab;
     }
 
     /**
      * Radius服务器地址
      **/
-    public java.lang.String getRadiusServer() {
+    public String getRadiusServer() {
         return radiusServer;
     }
 
     /**
      * Radius端口
      **/
-    public java.lang.Integer getRadiusPort() {
+    public Integer getRadiusPort() {
         return radiusPort;
     }
 
     /**
      * Radius密码
      **/
-    public java.lang.String getRadiusPwd() {
+    public String getRadiusPwd() {
         return radiusPwd;
     }
 
     /**
      * 计费开关
      **/
-    public java.lang.Integer getAcctEnable() {
+    public Integer getAcctEnable() {
         return acctEnable;
     }
 
     /**
      * Radius服务器地址
      **/
-    public java.lang.String getAcctServer() {
+    public String getAcctServer() {
         return acctServer;
     }
 
     /**
      * Radius 计费端口
      **/
-    public java.lang.Integer getAcctPort() {
+    public Integer getAcctPort() {
         return acctPort;
     }
 
     /**
      * Radius密码
      **/
-    public java.lang.String getAcctPwd() {
+    public String getAcctPwd() {
         return acctPwd;
     }
 
     /**
      * 活动认证更新开关
      **/
-    public java.lang.Integer getUpdateEnable() {
+    public Integer getUpdateEnable() {
         return updateEnable;
     }
 
     /**
      * 活动认证更新间隔(s)
      **/
-    public java.lang.Integer getUpdateInterval() {
+    public Integer getUpdateInterval() {
         return updateInterval;
     }
 
@@ -136,7 +136,7 @@ public class OswDot1xConfig extends AbstractData{
      * 开关
      **/
     @JsonProperty("enable")
-    public void setEnable(java.lang.Integer enable) {
+    public void setEnable(Integer enable) {
         this.enable = enable;
     }
 
@@ -144,7 +144,7 @@ public class OswDot1xConfig extends AbstractData{
      * 工作模式
      **/
     @JsonProperty("mode")
-    public void setMode(java.lang.Integer mode) {
+    public void setMode(Integer mode) {
         this.mode = mode;
     }
 
@@ -152,7 +152,7 @@ public class OswDot1xConfig extends AbstractData{
      * 认证类型
      **/
     @JsonProperty("type")
-    public void setType(java.lang.Integer type) {
+    public void setType(Integer type) {
         this.type = type;
     }
 
@@ -160,7 +160,7 @@ public class OswDot1xConfig extends AbstractData{
      * vlan分配
      **/
     @JsonProperty("vlanAssign")
-    public void setVlanAssign(java.lang.Integer vlanAssign) {
+    public void setVlanAssign(Integer vlanAssign) {
         this.vlanAssign = vlanAssign;
     }
 
@@ -168,7 +168,7 @@ public class OswDot1xConfig extends AbstractData{
      * mab
      **/
     @JsonProperty("mab")
-    public void setMab(java.lang.Integer mab) {
+    public void setMab(Integer mab) {
         this.mab = mab;
     }
 
@@ -176,7 +176,7 @@ public class OswDot1xConfig extends AbstractData{
      * Radius服务器地址
      **/
     @JsonProperty("radiusServer")
-    public void setRadiusServer(java.lang.String radiusServer) {
+    public void setRadiusServer(String radiusServer) {
         this.radiusServer = radiusServer;
     }
 
@@ -184,7 +184,7 @@ public class OswDot1xConfig extends AbstractData{
      * Radius端口
      **/
     @JsonProperty("radiusPort")
-    public void setRadiusPort(java.lang.Integer radiusPort) {
+    public void setRadiusPort(Integer radiusPort) {
         this.radiusPort = radiusPort;
     }
 
@@ -192,7 +192,7 @@ public class OswDot1xConfig extends AbstractData{
      * Radius密码
      **/
     @JsonProperty("radiusPwd")
-    public void setRadiusPwd(java.lang.String radiusPwd) {
+    public void setRadiusPwd(String radiusPwd) {
         this.radiusPwd = radiusPwd;
     }
 
@@ -200,7 +200,7 @@ public class OswDot1xConfig extends AbstractData{
      * 计费开关
      **/
     @JsonProperty("acctEnable")
-    public void setAcctEnable(java.lang.Integer acctEnable) {
+    public void setAcctEnable(Integer acctEnable) {
         this.acctEnable = acctEnable;
     }
 
@@ -208,7 +208,7 @@ public class OswDot1xConfig extends AbstractData{
      * Radius服务器地址
      **/
     @JsonProperty("acctServer")
-    public void setAcctServer(java.lang.String acctServer) {
+    public void setAcctServer(String acctServer) {
         this.acctServer = acctServer;
     }
 
@@ -216,7 +216,7 @@ public class OswDot1xConfig extends AbstractData{
      * Radius 计费端口
      **/
     @JsonProperty("acctPort")
-    public void setAcctPort(java.lang.Integer acctPort) {
+    public void setAcctPort(Integer acctPort) {
         this.acctPort = acctPort;
     }
 
@@ -224,7 +224,7 @@ public class OswDot1xConfig extends AbstractData{
      * Radius密码
      **/
     @JsonProperty("acctPwd")
-    public void setAcctPwd(java.lang.String acctPwd) {
+    public void setAcctPwd(String acctPwd) {
         this.acctPwd = acctPwd;
     }
 
@@ -232,7 +232,7 @@ public class OswDot1xConfig extends AbstractData{
      * 活动认证更新开关
      **/
     @JsonProperty("updateEnable")
-    public void setUpdateEnable(java.lang.Integer updateEnable) {
+    public void setUpdateEnable(Integer updateEnable) {
         this.updateEnable = updateEnable;
     }
 
@@ -240,7 +240,7 @@ public class OswDot1xConfig extends AbstractData{
      * 活动认证更新间隔(s)
      **/
     @JsonProperty("updateInterval")
-    public void setUpdateInterval(java.lang.Integer updateInterval) {
+    public void setUpdateInterval(Integer updateInterval) {
         this.updateInterval = updateInterval;
     }
 }

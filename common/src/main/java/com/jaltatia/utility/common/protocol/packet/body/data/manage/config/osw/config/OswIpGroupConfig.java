@@ -4,25 +4,28 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
 
+import java.util.List;
+
 @JsonInclude(JsonInclude.Include.NON_NULL)
+
 public class OswIpGroupConfig extends AbstractData {
 
     @JsonProperty("preConfig")
-    private java.lang.Integer preConfig;
+    private Integer preConfig;
     @JsonProperty("ipGroups")
-    private java.util.List<OswIpGroupEntry> ipGroups;
+    private List<OswIpGroupEntry> ipGroups;
 
     /**
      * 前置rule
      **/
-    public java.lang.Integer getPreConfig() {
+    public Integer getPreConfig() {
         return preConfig;
     }
 
     /**
      * OSW IP地址组配置
      **/
-    public java.util.List<OswIpGroupEntry> getIpGroups() {
+    public List<OswIpGroupEntry> getIpGroups() {
         return ipGroups;
     }
 
@@ -30,7 +33,7 @@ public class OswIpGroupConfig extends AbstractData {
      * 前置rule
      **/
     @JsonProperty("preConfig")
-    public void setPreConfig(java.lang.Integer preConfig) {
+    public void setPreConfig(Integer preConfig) {
         this.preConfig = preConfig;
     }
 
@@ -38,12 +41,12 @@ public class OswIpGroupConfig extends AbstractData {
      * OSW IP地址组配置
      **/
     @JsonProperty("ipGroups")
-    public void setIpGroups(java.util.List<OswIpGroupEntry> ipGroups) {
+    public void setIpGroups(List<OswIpGroupEntry> ipGroups) {
         this.ipGroups = ipGroups;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "OswIpGroupConfig(" +
                 "preConfig=" + getPreConfig() + ", " +
                 "ipGroups=" + getIpGroups() +

@@ -5,21 +5,24 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.BaseListEntry;
 
+import java.util.List;
+
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
         "id",
         "operation",
         "ipSubnets"
 })
+
 public class OswIpGroupEntry extends BaseListEntry {
 
     @JsonProperty("ipSubnets")
-    private java.util.List<java.lang.String> ipSubnets;
+    private List<String> ipSubnets;
 
     /**
      * IP地址+前缀长度列表
      **/
-    public java.util.List<java.lang.String> getIpSubnets() {
+    public List<String> getIpSubnets() {
         return ipSubnets;
     }
 
@@ -27,12 +30,12 @@ public class OswIpGroupEntry extends BaseListEntry {
      * IP地址+前缀长度列表
      **/
     @JsonProperty("ipSubnets")
-    public void setIpSubnets(java.util.List<java.lang.String> ipSubnets) {
+    public void setIpSubnets(List<String> ipSubnets) {
         this.ipSubnets = ipSubnets;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "OswIpGroupEntry(" +
                 "ipSubnets=" + getIpSubnets() +
                 ")";

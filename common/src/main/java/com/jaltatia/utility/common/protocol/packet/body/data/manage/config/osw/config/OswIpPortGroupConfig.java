@@ -4,25 +4,28 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
 
+import java.util.List;
+
 @JsonInclude(JsonInclude.Include.NON_NULL)
+
 public class OswIpPortGroupConfig extends AbstractData {
 
     @JsonProperty("preConfig")
-    private java.lang.Integer preConfig;
+    private Integer preConfig;
     @JsonProperty("ipPortGroups")
-    private java.util.List<OswIpPortGroupEntry> ipPortGroups;
+    private List<OswIpPortGroupEntry> ipPortGroups;
 
     /**
      * 前置rule
      **/
-    public java.lang.Integer getPreConfig() {
+    public Integer getPreConfig() {
         return preConfig;
     }
 
     /**
      * OSW IP端口组配置
      **/
-    public java.util.List<OswIpPortGroupEntry> getIpPortGroups() {
+    public List<OswIpPortGroupEntry> getIpPortGroups() {
         return ipPortGroups;
     }
 
@@ -30,7 +33,7 @@ public class OswIpPortGroupConfig extends AbstractData {
      * 前置rule
      **/
     @JsonProperty("preConfig")
-    public void setPreConfig(java.lang.Integer preConfig) {
+    public void setPreConfig(Integer preConfig) {
         this.preConfig = preConfig;
     }
 
@@ -38,12 +41,12 @@ public class OswIpPortGroupConfig extends AbstractData {
      * OSW IP端口组配置
      **/
     @JsonProperty("ipPortGroups")
-    public void setIpPortGroups(java.util.List<OswIpPortGroupEntry> ipPortGroups) {
+    public void setIpPortGroups(List<OswIpPortGroupEntry> ipPortGroups) {
         this.ipPortGroups = ipPortGroups;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "OswIpPortGroupConfig(" +
                 "preConfig=" + getPreConfig() + ", " +
                 "ipPortGroups=" + getIpPortGroups() +

@@ -5,6 +5,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.BaseListEntry;
 
+import java.util.List;
+
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
         "id",
@@ -12,24 +14,25 @@ import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.BaseL
         "ipSubnets",
         "portRanges"
 })
+
 public class OswIpPortGroupEntry extends BaseListEntry {
 
     @JsonProperty("ipSubnets")
-    private java.util.List<java.lang.String> ipSubnets;
+    private List<String> ipSubnets;
     @JsonProperty("portRanges")
-    private java.util.List<java.util.List<java.lang.Integer>> portRanges;
+    private List<List<Integer>> portRanges;
 
     /**
      * IP地址+前缀长度列表
      **/
-    public java.util.List<java.lang.String> getIpSubnets() {
+    public List<String> getIpSubnets() {
         return ipSubnets;
     }
 
     /**
      * 端口范围，使用start-end表示
      **/
-    public java.util.List<java.util.List<java.lang.Integer>> getPortRanges() {
+    public List<List<Integer>> getPortRanges() {
         return portRanges;
     }
 
@@ -37,7 +40,7 @@ public class OswIpPortGroupEntry extends BaseListEntry {
      * IP地址+前缀长度列表
      **/
     @JsonProperty("ipSubnets")
-    public void setIpSubnets(java.util.List<java.lang.String> ipSubnets) {
+    public void setIpSubnets(List<String> ipSubnets) {
         this.ipSubnets = ipSubnets;
     }
 
@@ -45,12 +48,12 @@ public class OswIpPortGroupEntry extends BaseListEntry {
      * 端口范围，使用start-end表示
      **/
     @JsonProperty("portRanges")
-    public void setPortRanges(java.util.List<java.util.List<java.lang.Integer>> portRanges) {
+    public void setPortRanges(List<List<Integer>> portRanges) {
         this.portRanges = portRanges;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "OswIpPortGroupEntry(" +
                 "ipSubnets=" + getIpSubnets() + ", " +
                 "portRanges=" + getPortRanges() +

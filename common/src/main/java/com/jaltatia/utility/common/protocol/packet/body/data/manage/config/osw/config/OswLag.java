@@ -3,15 +3,17 @@ package com.jaltatia.utility.common.protocol.packet.body.data.manage.config.osw.
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.osw.lag.OswLagConfig;
 
+import java.util.List;
+
 public class OswLag {
 
     @JsonProperty("lags")
-    private java.util.List<OswLagConfig> lags;
+    private List<OswLagConfig> lags;
 
     /**
      * OSW聚合端口
      **/
-    public java.util.List<OswLagConfig> getLags() {
+    public List<OswLagConfig> getLags() {
         return lags;
     }
 
@@ -19,12 +21,12 @@ public class OswLag {
      * OSW聚合端口
      **/
     @JsonProperty("lags")
-    public void setLags(java.util.List<OswLagConfig> lags) {
+    public void setLags(List<OswLagConfig> lags) {
         this.lags = lags;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "OswLag(" +
                 "lags=" + getLags() +
                 ")";

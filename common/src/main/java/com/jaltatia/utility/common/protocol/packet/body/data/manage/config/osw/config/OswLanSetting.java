@@ -8,84 +8,84 @@ import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
 public class OswLanSetting extends AbstractData{
 
     @JsonProperty("mode")
-    private java.lang.Integer mode;
+    private Integer mode;
     @JsonProperty("ip")
-    private java.lang.String ip;
+    private String ip;
     @JsonProperty("mask")
-    private java.lang.String mask;
+    private String mask;
     @JsonProperty("gw")
-    private java.lang.String gw;
+    private String gw;
     @JsonProperty("perferredDNS")
-    private java.lang.String preferredDNS;
+    private String preferredDNS;
     @JsonProperty("alternateDNS")
-    private java.lang.String alternateDNS;
+    private String alternateDNS;
     @JsonProperty("fallBackIp")
-    private java.lang.String fallBackIp;
+    private String fallBackIp;
     @JsonProperty("fallBackMask")
-    private java.lang.String fallBackMask;
+    private String fallBackMask;
     @JsonProperty("fallbackGateway")
-    private java.lang.String fallBackGateway;
+    private String fallBackGateway;
 
     /**
      * 0: dhcp 1: static
      **/
-    public java.lang.Integer getMode() {
+    public Integer getMode() {
         return mode;
     }
 
     /**
      * 设备IP
      **/
-    public java.lang.String getIp() {
+    public String getIp() {
         return ip;
     }
 
     /**
      * 设备子网掩码
      **/
-    public java.lang.String getMask() {
+    public String getMask() {
         return mask;
     }
 
     /**
      * 网关
      **/
-    public java.lang.String getGw() {
+    public String getGw() {
         return gw;
     }
 
     /**
      * 首选DNS
      **/
-    public java.lang.String getPreferredDNS() {
+    public String getPreferredDNS() {
         return preferredDNS;
     }
 
     /**
      * 备选DNS
      **/
-    public java.lang.String getAlternateDNS() {
+    public String getAlternateDNS() {
         return alternateDNS;
     }
 
     /**
      * 设备备用IP
      **/
-    public java.lang.String getFallBackIp() {
+    public String getFallBackIp() {
         return fallBackIp;
     }
 
     /**
      * 设备备用子网掩码
      **/
-    public java.lang.String getFallBackMask() {
+    public String getFallBackMask() {
         return fallBackMask;
     }
 
     /**
      * 备用网关
      **/
-    public java.lang.String getFallBackGateway() {
+    public String getFallBackGateway() {
         return fallBackGateway;
     }
 
@@ -93,7 +93,7 @@ public class OswLanSetting extends AbstractData{
      * 0: dhcp 1: static
      **/
     @JsonProperty("mode")
-    public void setMode(java.lang.Integer mode) {
+    public void setMode(Integer mode) {
         this.mode = mode;
     }
 
@@ -101,7 +101,7 @@ public class OswLanSetting extends AbstractData{
      * 设备IP
      **/
     @JsonProperty("ip")
-    public void setIp(java.lang.String ip) {
+    public void setIp(String ip) {
         this.ip = ip;
     }
 
@@ -109,7 +109,7 @@ public class OswLanSetting extends AbstractData{
      * 设备子网掩码
      **/
     @JsonProperty("mask")
-    public void setMask(java.lang.String mask) {
+    public void setMask(String mask) {
         this.mask = mask;
     }
 
@@ -117,7 +117,7 @@ public class OswLanSetting extends AbstractData{
      * 网关
      **/
     @JsonProperty("gw")
-    public void setGw(java.lang.String gw) {
+    public void setGw(String gw) {
         this.gw = gw;
     }
 
@@ -125,7 +125,7 @@ public class OswLanSetting extends AbstractData{
      * 首选DNS
      **/
     @JsonProperty("perferredDNS")
-    public void setPreferredDNS(java.lang.String preferredDNS) {
+    public void setPreferredDNS(String preferredDNS) {
         this.preferredDNS = preferredDNS;
     }
 
@@ -133,7 +133,7 @@ public class OswLanSetting extends AbstractData{
      * 备选DNS
      **/
     @JsonProperty("alternateDNS")
-    public void setAlternateDNS(java.lang.String alternateDNS) {
+    public void setAlternateDNS(String alternateDNS) {
         this.alternateDNS = alternateDNS;
     }
 
@@ -141,7 +141,7 @@ public class OswLanSetting extends AbstractData{
      * 设备备用IP
      **/
     @JsonProperty("fallBackIp")
-    public void setFallBackIp(java.lang.String fallBackIp) {
+    public void setFallBackIp(String fallBackIp) {
         this.fallBackIp = fallBackIp;
     }
 
@@ -149,7 +149,7 @@ public class OswLanSetting extends AbstractData{
      * 设备备用子网掩码
      **/
     @JsonProperty("fallBackMask")
-    public void setFallBackMask(java.lang.String fallBackMask) {
+    public void setFallBackMask(String fallBackMask) {
         this.fallBackMask = fallBackMask;
     }
 
@@ -157,7 +157,7 @@ public class OswLanSetting extends AbstractData{
      * 备用网关
      **/
     @JsonProperty("fallbackGateway")
-    public void setFallBackGateway(java.lang.String fallBackGateway) {
+    public void setFallBackGateway(String fallBackGateway) {
         this.fallBackGateway = fallBackGateway;
     }
 }

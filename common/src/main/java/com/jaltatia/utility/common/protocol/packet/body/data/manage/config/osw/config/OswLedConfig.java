@@ -8,21 +8,21 @@ import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
 public class OswLedConfig extends AbstractData {
 
     @JsonProperty("enable")
-    private java.lang.Integer enable;
+    private Integer enable;
     @JsonProperty("locate")
-    private java.lang.Integer locate;
+    private Integer locate;
 
     /**
      * LED开关
      **/
-    public java.lang.Integer getEnable() {
+    public Integer getEnable() {
         return enable;
     }
 
     /**
      * 设备定位
      **/
-    public java.lang.Integer getLocate() {
+    public Integer getLocate() {
         return locate;
     }
 
@@ -30,7 +30,7 @@ public class OswLedConfig extends AbstractData {
      * LED开关
      **/
     @JsonProperty("enable")
-    public void setEnable(java.lang.Integer enable) {
+    public void setEnable(Integer enable) {
         this.enable = enable;
     }
 
@@ -38,7 +38,7 @@ public class OswLedConfig extends AbstractData {
      * 设备定位
      **/
     @JsonProperty("locate")
-    public void setLocate(java.lang.Integer locate) {
+    public void setLocate(Integer locate) {
         this.locate = locate;
     }
 }

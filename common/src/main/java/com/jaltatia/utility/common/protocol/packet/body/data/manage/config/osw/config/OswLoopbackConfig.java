@@ -8,12 +8,12 @@ import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
 public class OswLoopbackConfig extends AbstractData {
 
     @JsonProperty("enable")
-    private java.lang.Integer enable;
+    private Integer enable;
 
     /**
      * 回环检测开关
      **/
-    public java.lang.Integer getEnable() {
+    public Integer getEnable() {
         return enable;
     }
 
@@ -21,7 +21,7 @@ public class OswLoopbackConfig extends AbstractData {
      * 回环检测开关
      **/
     @JsonProperty("enable")
-    public void setEnable(java.lang.Integer enable) {
+    public void setEnable(Integer enable) {
         this.enable = enable;
     }
 

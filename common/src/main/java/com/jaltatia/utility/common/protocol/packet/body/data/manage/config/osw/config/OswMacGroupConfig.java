@@ -4,25 +4,28 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
 
+import java.util.List;
+
 @JsonInclude(JsonInclude.Include.NON_NULL)
+
 public class OswMacGroupConfig extends AbstractData {
 
     @JsonProperty("preConfig")
-    private java.lang.Integer preConfig;
+    private Integer preConfig;
     @JsonProperty("macGroups")
-    private java.util.List<OswMacGroupEntry> macGroups;
+    private List<OswMacGroupEntry> macGroups;
 
     /**
      * 前置rule
      **/
-    public java.lang.Integer getPreConfig() {
+    public Integer getPreConfig() {
         return preConfig;
     }
 
     /**
      * OSW MAC地址组配置
      **/
-    public java.util.List<OswMacGroupEntry> getMacGroups() {
+    public List<OswMacGroupEntry> getMacGroups() {
         return macGroups;
     }
 
@@ -30,7 +33,7 @@ public class OswMacGroupConfig extends AbstractData {
      * 前置rule
      **/
     @JsonProperty("preConfig")
-    public void setPreConfig(java.lang.Integer preConfig) {
+    public void setPreConfig(Integer preConfig) {
         this.preConfig = preConfig;
     }
 
@@ -38,12 +41,12 @@ public class OswMacGroupConfig extends AbstractData {
      * OSW MAC地址组配置
      **/
     @JsonProperty("macGroups")
-    public void setMacGroups(java.util.List<OswMacGroupEntry> macGroups) {
+    public void setMacGroups(List<OswMacGroupEntry> macGroups) {
         this.macGroups = macGroups;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "OswMacGroupConfig(" +
                 "preConfig=" + getPreConfig() + ", " +
                 "macGroups=" + getMacGroups() +
