@@ -16,19 +16,19 @@ public enum Language {
         case ZH:
             return "zh";
         default:
-            throw new IllegalStateException("Unknown I18n Type, check i18n.internal.Type.toString()");
+            throw new IllegalStateException("Unknown language, check Language.toString()");
         }
     }
 
-    public static Language fromString(final String typeName) {
-        if (typeName == null) {
+    public static Language fromString(final String languageName) {
+        if (languageName == null) {
             return Language.EN;
         }
-        String lowTypeName = typeName.toLowerCase(Locale.ROOT);
-        if (lowTypeName.equals("en")) {
+        String lowerName = languageName.toLowerCase(Locale.ROOT);
+        if (lowerName.equals("en")) {
             return Language.EN;
         }
-        else if (lowTypeName.equals("zh")) {
+        else if (lowerName.equals("zh")) {
             return Language.ZH;
         }
         else {

@@ -121,7 +121,7 @@ public class ThreadPools {
     }
 
     public static void shutdownAll() {
-        LOG.debug("Going to shutdown thread pools in CustomThreadFactory");
+        LOG.debug("Going to shutdown thread pools in ThreadPools");
 
         commThreadPool.shutdownNow();
         scheduledThreadPool.shutdownNow();
