@@ -3,8 +3,8 @@ package com.jaltatia.utility.discovery;
 import com.jaltatia.smb.ecsp.common.DeviceType;
 import com.jaltatia.standin.DeviceStandIn;
 import com.jaltatia.utility.discovery.context.DeviceContext;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
 import com.jaltatia.utility.discovery.context.DeviceModelFactory;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.ui.MainWindow;
 import com.jaltatia.utility.discovery.ui.page.BatchSettingPage;
@@ -91,9 +91,9 @@ class BatchJobTest {
             DeviceModel listed = DeviceModelFactory.createDevice("AA-00-00-00-05-07", DeviceType.AP, null, null);
             listed.setSelected(true);
             fx(() -> {
-                DeviceContext2.getUiDevices().add(listed);
+                DeviceStore.getUiDevices().add(listed);
                 ((Button) node(MainWindow.getDiscoveryPage(), "batchSetting")).fire();
-                DeviceContext2.getUiDevices().remove(listed);
+                DeviceStore.getUiDevices().remove(listed);
             });
 
             BatchSettingPage page = MainWindow.getBatchSettingPage();
@@ -114,7 +114,7 @@ class BatchJobTest {
         fx(() -> {
             for (DeviceModel row : table().getItems()) {
                 row.setSelected(macs.contains(row.getMac()));
-                DeviceContext2.updateSelected(row);
+                DeviceStore.updateSelected(row);
             }
         });
     }

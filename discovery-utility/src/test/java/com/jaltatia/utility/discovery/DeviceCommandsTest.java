@@ -6,7 +6,7 @@ import com.jaltatia.smb.ecsp.proxy.service.DeviceMonitorInternalService;
 import com.jaltatia.standin.DeviceStandIn;
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.upgrade.UpgradeFile;
 import com.jaltatia.utility.discovery.config.LocalDeviceMonitorServiceConfig;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.event.EventPublisher;
 import com.jaltatia.utility.discovery.ui.page.SettingPage;
@@ -41,7 +41,7 @@ class DeviceCommandsTest {
         try (DeviceStandIn device = device("AA-00-00-00-06-01", "SWITCH", "admin")) {
             SettingPage page = manage(device.getMac(), "10.1.2.3", "admin", "admin");
             await(() -> "Setting Succeeded".equals(status(device.getMac())), "the device is managed");
-            DeviceModel model = DeviceContext2.getDevice(device.getMac());
+            DeviceModel model = DeviceStore.getDevice(device.getMac());
 
             EventPublisher.sendEvent(AdoptCommands.REBOOT, Void.class, null, model.getMac(), model.getEcspVersion(), model.getType());
             EventPublisher.sendEvent(AdoptCommands.UPGRADE, UpgradeFile.class, new UpgradeFile(), model.getMac(),

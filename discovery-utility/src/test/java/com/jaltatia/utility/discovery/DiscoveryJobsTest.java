@@ -1,7 +1,7 @@
 package com.jaltatia.utility.discovery;
 
 import com.jaltatia.standin.DeviceStandIn;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.event.NetFactory;
 import com.jaltatia.utility.discovery.helper.DiscoveryState;
@@ -79,7 +79,7 @@ class DiscoveryJobsTest {
             await(() -> fx(total::getText).equals("Total Devices: " + rows().size()), "the count follows");
 
             gateway.close();
-            await(() -> DeviceContext2.getDevice("AA-00-00-00-01-02") == null && row("AA-00-00-00-01-02") == null,
+            await(() -> DeviceStore.getDevice("AA-00-00-00-01-02") == null && row("AA-00-00-00-01-02") == null,
                     "the silent device leaves");
             assertThat(row("AA-00-00-00-01-01")).isNotNull();
         }
@@ -123,7 +123,7 @@ class DiscoveryJobsTest {
         }
         Thread.sleep(300);
         fx(() -> ((Button) node(MainWindow.getDiscoveryPage(), "clearBtn")).fire());
-        assertThat(DeviceContext2.getDevicesByMac()).isEmpty();
+        assertThat(DeviceStore.getDevicesByMac()).isEmpty();
         assertThat(macs()).containsExactly("");
     }
 
@@ -135,11 +135,11 @@ class DiscoveryJobsTest {
 
             fx(selectAll::fire);
             assertThat(rows()).allMatch(DeviceModel::getSelected);
-            assertThat(DeviceContext2.getDevice("AA-00-00-00-03-01").getSelected()).isTrue();
+            assertThat(DeviceStore.getDevice("AA-00-00-00-03-01").getSelected()).isTrue();
 
             fx(selectAll::fire);
             assertThat(rows()).noneMatch(DeviceModel::getSelected);
-            assertThat(DeviceContext2.getDevice("AA-00-00-00-03-02").getSelected()).isFalse();
+            assertThat(DeviceStore.getDevice("AA-00-00-00-03-02").getSelected()).isFalse();
         }
     }
 

@@ -6,8 +6,8 @@ import com.jaltatia.smb.ecsp.protocol.packet.EcspMessage;
 import com.jaltatia.smb.ecsp.protocol.packet.body.MessageType;
 import com.jaltatia.smb.ecsp.protocol.packet.body.datagram.BaseDiscovery;
 import com.jaltatia.smb.ecsp.protocol.packet.header.MessageHeader;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
 import com.jaltatia.utility.discovery.context.DeviceModelFactory;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
 import com.jaltatia.utility.server.codec.EcspMessageCodec;
@@ -65,27 +65,27 @@ class DiscoveryRulesTest {
         String mac = "AA-00-00-00-07-02";
         DeviceModel first = pending(mac, "10.0.0.1");
         first.setSelected(true);
-        DeviceContext2.upsertDevice(mac, first);
+        DeviceStore.upsertDevice(mac, first);
 
         DeviceModel second = pending(mac, "10.0.0.2");
-        DeviceContext2.upsertDevice(mac, second);
-        assertThat(DeviceContext2.getDevice(mac)).isSameAs(second);
+        DeviceStore.upsertDevice(mac, second);
+        assertThat(DeviceStore.getDevice(mac)).isSameAs(second);
         assertThat(second.getSelected()).isTrue();
 
         DeviceModel adopting = pending(mac, "10.0.0.2");
         adopting.setStatus(DeviceStatus.ADOPTING.getName());
-        DeviceContext2.upsertDevice(mac, adopting);
-        DeviceContext2.upsertDevice(mac, pending(mac, "10.0.0.3"));
-        assertThat(DeviceContext2.getDevice(mac)).isSameAs(adopting);
+        DeviceStore.upsertDevice(mac, adopting);
+        DeviceStore.upsertDevice(mac, pending(mac, "10.0.0.3"));
+        assertThat(DeviceStore.getDevice(mac)).isSameAs(adopting);
 
         adopting.setStatus(DeviceStatus.SETTING_SUCCEED.getName());
         adopting.setReachable(false);
-        DeviceContext2.upsertDevice(mac, pending(mac, "10.0.0.4"));
-        assertThat(DeviceContext2.getDevice(mac)).isSameAs(adopting);
+        DeviceStore.upsertDevice(mac, pending(mac, "10.0.0.4"));
+        assertThat(DeviceStore.getDevice(mac)).isSameAs(adopting);
         assertThat(adopting.getStatus()).isEqualTo("Setting Succeeded");
         assertThat(adopting.getIp()).isEqualTo("10.0.0.4");
         assertThat(adopting.getReachable()).isTrue();
-        DeviceContext2.removeDevice(mac);
+        DeviceStore.removeDevice(mac);
     }
 
     private static DeviceModel pending(String mac, String ip) {

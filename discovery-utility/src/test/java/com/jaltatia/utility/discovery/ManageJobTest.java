@@ -9,8 +9,8 @@ import com.jaltatia.standin.DeviceStandIn;
 import com.jaltatia.utility.common.config.EnvConfig;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.eap.EapConfigRequest;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.osw.OswConfigRequest;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
 import com.jaltatia.utility.discovery.context.DeviceModelFactory;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
 import com.jaltatia.utility.discovery.event.EventPublisher;
@@ -129,7 +129,7 @@ class ManageJobTest {
         String mac = "AA-00-00-00-04-05";
         DeviceModel device = DeviceModelFactory.createDevice(mac, DeviceType.AP, "v2", null);
         device.setStatus(DeviceStatus.CONFIGURING.getName());
-        DeviceContext2.upsertDevice(mac, device);
+        DeviceStore.upsertDevice(mac, device);
         BaseConfigResponse answer = new BaseConfigResponse();
         answer.setErrcode(-1);
         answer.setSequenceId(1024);

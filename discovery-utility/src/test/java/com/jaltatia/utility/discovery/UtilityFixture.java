@@ -1,7 +1,7 @@
 package com.jaltatia.utility.discovery;
 
 import com.jaltatia.standin.DeviceStandIn;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.ui.MainWindow;
 import com.jaltatia.utility.discovery.ui.page.SettingPage;
@@ -92,7 +92,7 @@ public final class UtilityFixture {
     }
 
     public static String status(String mac) {
-        DeviceModel device = DeviceContext2.getDevice(mac);
+        DeviceModel device = DeviceStore.getDevice(mac);
         return device == null ? null : device.getStatus();
     }
 

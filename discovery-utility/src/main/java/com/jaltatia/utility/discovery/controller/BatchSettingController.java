@@ -6,8 +6,8 @@ import com.jaltatia.utility.common.auth.AdoptCredentials;
 import com.jaltatia.utility.common.obfuscate.KeepClass;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.BaseConfigRequest;
 import com.jaltatia.utility.discovery.context.DeviceContext;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
 import com.jaltatia.utility.discovery.context.DeviceModelFactory;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceSetting;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
@@ -195,7 +195,7 @@ public class BatchSettingController implements Initializable {
             Msg.showMessage(Messages.getMessage("setting.error.invalidHostname"));
             return;
         }
-        if (DeviceContext2.getDevicesByMac().isEmpty()) {
+        if (DeviceStore.getDevicesByMac().isEmpty()) {
             Msg.setTitle(Messages.getMessage(BATCHTITLE));
             Msg.showMessage(Messages.getMessage("setting.error.noAp"));
             return;
@@ -344,7 +344,7 @@ public class BatchSettingController implements Initializable {
             Object lock = DeviceContext.getLock();
             synchronized(lock) {
                 DeviceContext.removeDevice(mac);
-                DeviceContext2.removeSetting(mac);
+                DeviceStore.removeSetting(mac);
             }
             Thread.currentThread().interrupt();
         }
@@ -418,7 +418,7 @@ public class BatchSettingController implements Initializable {
     }
 
     private boolean prepareDeviceSetting(String mac, final String informIp) {
-        DeviceModel deviceContext = DeviceContext2.getDevice(mac);
+        DeviceModel deviceContext = DeviceStore.getDevice(mac);
 
         String state = deviceContext == null ? "null" : deviceContext.getStatus();
         log.debug("Device for mac: {} , state is: {}", mac, state);
@@ -451,7 +451,7 @@ public class BatchSettingController implements Initializable {
         DeviceSetting deviceSetting = new DeviceSetting(configBody, DeviceStatus.PENDING,
                 ConfigRequests.resolveDestId(setInformIpField.getText()));
 
-        DeviceContext2.putSetting(mac, deviceSetting);
+        DeviceStore.putSetting(mac, deviceSetting);
 
         return true;
     }
@@ -459,8 +459,8 @@ public class BatchSettingController implements Initializable {
     private boolean hasInProgressDevice(List<String> apMacList) {
         // if there are aps are still in adopting or configuring, we should wait for the adoption finished.
         for (String mac: apMacList) {
-            if (DeviceContext2.getDevice(mac) != null) {
-                String state = DeviceContext2.getDevice(mac).getStatus();
+            if (DeviceStore.getDevice(mac) != null) {
+                String state = DeviceStore.getDevice(mac).getStatus();
                 if (DeviceStatus.CONFIGURING.getName().equals(state)
                         || DeviceStatus.ADOPTING.getName().equals(state)) {
                     return true;
@@ -494,7 +494,7 @@ public class BatchSettingController implements Initializable {
     }
 
     private boolean isConfiguring(String mac) {
-        DeviceModel device = DeviceContext2.getDevice(mac);
+        DeviceModel device = DeviceStore.getDevice(mac);
         return device != null && DeviceStatus.CONFIGURING.getName().equals(device.getStatus());
     }
 

@@ -1,7 +1,7 @@
 package com.jaltatia.utility.discovery.controller;
 
 import com.jaltatia.utility.common.obfuscate.KeepClass;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.helper.SearchFilter;
 import com.jaltatia.utility.discovery.helper.UiHelper;
@@ -192,7 +192,7 @@ public class DiscoveryController implements Initializable {
     private void refreshTable() {
         if (content.isEmpty()) {
             deviceTable.setId("null-discovery-table");
-            deviceTable.setItems(DeviceContext2.getPlaceholderDevices());
+            deviceTable.setItems(DeviceStore.getPlaceholderDevices());
         } else {
             deviceTable.setId("discovery-table");
             deviceTable.setItems(content);
@@ -255,8 +255,8 @@ public class DiscoveryController implements Initializable {
      */
     @FXML
     public void clearDevice(ActionEvent event) {
-        DeviceContext2.clearAll();
-        deviceTable.setItems(DeviceContext2.getPlaceholderDevices());
+        DeviceStore.clearAll();
+        deviceTable.setItems(DeviceStore.getPlaceholderDevices());
     }
 
     /**
@@ -316,13 +316,13 @@ public class DiscoveryController implements Initializable {
                 DeviceModel device = deviceTable.getItems().get(i);
                 device.setSelected(true);
                 // update the context as well
-                DeviceContext2.getDevice(device.getMac()).setSelected(true);
+                DeviceStore.getDevice(device.getMac()).setSelected(true);
             }
         } else {
             for (int i = 0; i < devices.size(); i++) {
                 DeviceModel device = deviceTable.getItems().get(i);
                 device.setSelected(false);
-                DeviceContext2.getDevice(device.getMac()).setSelected(false);
+                DeviceStore.getDevice(device.getMac()).setSelected(false);
             }
         }
     }
@@ -351,7 +351,7 @@ public class DiscoveryController implements Initializable {
                     // cancel selecting the device
                     model.setSelected(false);
                 }
-                DeviceContext2.updateSelected(model);
+                DeviceStore.updateSelected(model);
             });
         }
 

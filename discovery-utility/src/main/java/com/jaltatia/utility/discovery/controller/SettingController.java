@@ -7,7 +7,7 @@ import com.jaltatia.utility.common.obfuscate.KeepClass;
 import com.jaltatia.utility.common.protocol.packet.body.data.manage.config.BaseLanSettingDTO;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.BaseConfigRequest;
 import com.jaltatia.utility.common.version.ProtocolVersionChecker;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceSetting;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
@@ -356,7 +356,7 @@ public class SettingController implements Initializable {
         }
 
         // 判断设备是否存在且是否正在配置
-        DeviceModel newModel = DeviceContext2.getDevice(device.getMac());
+        DeviceModel newModel = DeviceStore.getDevice(device.getMac());
         if (newModel == null) {
             Msg.setTitle(Messages.getMessage(settingWindowTitle));
             Msg.showMessage(Messages.getMessage("g.error.deviceUnreachable"));
@@ -400,15 +400,15 @@ public class SettingController implements Initializable {
         apply.setDisable(true);
         //realSetting
         BaseConfigRequest configBody = ConfigRequests.createConfigRequest(setInformIpField.getText(),
-            DeviceContext2.getDevice(device.getMac()).getType(),
-            DeviceContext2.getDevice(device.getMac()).getProtocolVersion(),
+            DeviceStore.getDevice(device.getMac()).getType(),
+            DeviceStore.getDevice(device.getMac()).getProtocolVersion(),
             verifyIpSettingDTO.getBaseLanSettingDTO());
         // 将数据放入DeviceSetting中
         DeviceSetting deviceSetting = new DeviceSetting(configBody,
             DeviceStatus.PENDING,
             ConfigRequests.resolveDestId(setInformIpField.getText()));
         // 相关信息放入设备上下文中
-        DeviceContext2.putSetting(device.getMac(), deviceSetting);
+        DeviceStore.putSetting(device.getMac(), deviceSetting);
 
         AdoptInfoDTO adoptInfoDTO = new AdoptInfoDTO(authentication, device.getType(), device.getEcspVersion());
         // put into cache
@@ -416,7 +416,7 @@ public class SettingController implements Initializable {
 
         String mac = device.getMac();
         // 判断设备是否存在
-        DeviceModel newModel = DeviceContext2.getDevice(mac);
+        DeviceModel newModel = DeviceStore.getDevice(mac);
         if (newModel == null) {
             log.debug("No device for mac: {}", mac);
             Msg.setTitle(Messages.getMessage(settingWindowTitle));

@@ -1,7 +1,7 @@
 package com.jaltatia.utility.discovery.event;
 
 import com.jaltatia.utility.discovery.context.DeviceContext;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
 import com.jaltatia.utility.discovery.ui.MainWindow;
@@ -37,7 +37,7 @@ public class EventProcessService implements Runnable {
             case UPDATE:
                 storeDevice(mac, device);
                 refreshDeviceTable();
-                updateSettingPage(mac, DeviceContext2.getDevice(mac).getStatus());
+                updateSettingPage(mac, DeviceStore.getDevice(mac).getStatus());
                 processBatchStatus(device);
                 break;
             case DELETE:
@@ -79,14 +79,14 @@ public class EventProcessService implements Runnable {
         if (device == null) {
             return;
         }
-        DeviceContext2.upsertDevice(mac, device);
-        DeviceContext2.showDevice(DeviceContext2.getDevice(device.getMac()));
+        DeviceStore.upsertDevice(mac, device);
+        DeviceStore.showDevice(DeviceStore.getDevice(device.getMac()));
     }
 
     private void removeDevice(String mac) {
-        DeviceModel model = DeviceContext2.removeDevice(mac);
-        DeviceContext2.removeUiDevice(model);
-        DeviceContext2.removeSetting(mac);
+        DeviceModel model = DeviceStore.removeDevice(mac);
+        DeviceStore.removeUiDevice(model);
+        DeviceStore.removeSetting(mac);
     }
 
     // Updates the progress of a running batch setting with the device's new status.

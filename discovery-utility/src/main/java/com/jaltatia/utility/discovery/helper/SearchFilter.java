@@ -1,6 +1,6 @@
 package com.jaltatia.utility.discovery.helper;
 
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 
 import java.util.Locale;
@@ -31,7 +31,7 @@ public class SearchFilter {
     }
 
     public static ObservableList<DeviceModel> filterDevices(String searchKey) {
-        ObservableList<DeviceModel> modelList = DeviceContext2.getUiDevices();
+        ObservableList<DeviceModel> modelList = DeviceStore.getUiDevices();
         ObservableList<DeviceModel> filterList;
         if (StringUtils.isNotEmpty(searchKey)) {
             filterList = FXCollections.observableArrayList();

@@ -13,7 +13,7 @@ import com.jaltatia.utility.common.protocol.packet.body.datagram.ems.EmsInitialS
 import com.jaltatia.utility.common.protocol.packet.body.datagram.olt.OltInitialSetSync;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.osg.OsgInitialSetSync;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.osw.OswInitialSetSync;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceSetting;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
@@ -165,12 +165,12 @@ public abstract class SettingSender {
     }
 
     public static void publishSetting(String mac, AdoptCommands eventType, String ecspVersion, DeviceType deviceType) {
-        DeviceSetting deviceSetting = DeviceContext2.getSetting(mac);
+        DeviceSetting deviceSetting = DeviceStore.getSetting(mac);
         if (deviceSetting == null) {
             markSettingFailed(mac);
             return;
         }
-        deviceSetting.getBody().setConfigVersion(DeviceContext2.getDevice(mac).getConfigVersion());
+        deviceSetting.getBody().setConfigVersion(DeviceStore.getDevice(mac).getConfigVersion());
         if (deviceSetting.getStatus().equals(DeviceStatus.CONFIGURING)) {
             LOG.info("publish setting event for mac: {}", mac);
             TimedConfigRequest param = new TimedConfigRequest(deviceSetting.getBody(), TIMEOUT_MS);
@@ -182,7 +182,7 @@ public abstract class SettingSender {
     }
 
     public static void updateSettingResult(String mac, boolean isSucceed) {
-        DeviceModel device = DeviceContext2.getDevice(mac);
+        DeviceModel device = DeviceStore.getDevice(mac);
         if (device == null) {
             return;
         }
@@ -202,7 +202,7 @@ public abstract class SettingSender {
     }
 
     private static void markSettingFailed(String mac) {
-        DeviceModel device = DeviceContext2.getDevice(mac);
+        DeviceModel device = DeviceStore.getDevice(mac);
         if (device == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package com.jaltatia.utility.discovery.task;
 
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
 import com.jaltatia.utility.discovery.event.EventQueueManager;
@@ -25,7 +25,7 @@ public class DeviceTimeoutChecker implements Runnable {
     public void run() {
         Set<DeviceModel> devicesSet = new HashSet<>();
 
-        devicesSet.addAll(DeviceContext2.getDevicesByMac().values());
+        devicesSet.addAll(DeviceStore.getDevicesByMac().values());
 
         Iterator<DeviceModel> devicesListIt = devicesSet.iterator();
 

@@ -1,6 +1,6 @@
 package com.jaltatia.utility.discovery.event.handler;
 
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
 import com.jaltatia.utility.discovery.event.DeviceEvent;
@@ -23,7 +23,7 @@ public class TimeoutEventHandler extends NetEventHandler {
         TimeoutType timeoutType = (TimeoutType) event.getPayload().getContent();
         String mac = event.getMac();
 
-        DeviceModel device = DeviceContext2.getDevice(mac);
+        DeviceModel device = DeviceStore.getDevice(mac);
         if (device == null || Objects.equals(device.getStatus(), DeviceStatus.SETTING_SUCCEED.getName())) {
             return;
         }
@@ -43,7 +43,7 @@ public class TimeoutEventHandler extends NetEventHandler {
         } else {
             logger.debug("Invalid time out event type for mac: {}", mac);
         }
-        DeviceContext2.removeSetting(mac);
+        DeviceStore.removeSetting(mac);
     }
 
     private void publishEvent(String mac, EventType type, DeviceModel deviceModel) {

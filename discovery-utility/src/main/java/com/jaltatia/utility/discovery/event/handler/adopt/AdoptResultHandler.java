@@ -4,7 +4,7 @@ import com.jaltatia.smb.ecsp.common.DeviceType;
 import com.jaltatia.smb.ecsp.protocol.packet.EcspMessage;
 import com.jaltatia.smb.ecsp.protocol.packet.body.datagram.BaseAdoptResponse;
 import com.jaltatia.utility.common.version.ProtocolVersionChecker;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.context.model.DeviceSetting;
 import com.jaltatia.utility.discovery.context.model.DeviceStatus;
@@ -34,7 +34,7 @@ public class AdoptResultHandler extends NetEventHandler {
         String mac = event.getMac();
         EcspMessage deviceMsg = (EcspMessage) event.getPayload().getContent();
 
-        DeviceModel device = DeviceContext2.getDevice(mac);
+        DeviceModel device = DeviceStore.getDevice(mac);
         if (device == null) {
             return;
         }
@@ -65,7 +65,7 @@ public class AdoptResultHandler extends NetEventHandler {
 
         // get old destId (last setting)
         // if null, set to device.controllerId (init)
-        DeviceSetting deviceSetting = DeviceContext2.getSetting(mac);
+        DeviceSetting deviceSetting = DeviceStore.getSetting(mac);
         SettingSender.sendAdoptSetting(mac, deviceSetting == null || deviceSetting.getDestId() == null ?
                 device.getControllerId() : deviceSetting.getDestId(), device.getControllerId(),
                 DeviceType.resolve(deviceMsg.getHeader().getDevice()), device.getProtocolVersion(),
@@ -90,13 +90,13 @@ public class AdoptResultHandler extends NetEventHandler {
      */
     private void updateSettingStatus(String mac) {
         // get last setting
-        DeviceSetting setting = DeviceContext2.getSetting(mac);
+        DeviceSetting setting = DeviceStore.getSetting(mac);
         if (setting == null) {
             log.debug("Setting not exists for mac: {}", mac);
         } else {
             setting.setStatus(DeviceStatus.CONFIGURING);
             // update setting in memory
-            DeviceContext2.putSetting(mac, setting);
+            DeviceStore.putSetting(mac, setting);
         }
     }
 

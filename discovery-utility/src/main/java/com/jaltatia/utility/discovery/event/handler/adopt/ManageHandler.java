@@ -1,6 +1,6 @@
 package com.jaltatia.utility.discovery.event.handler.adopt;
 
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.event.NetEventHandler;
 import com.jaltatia.utility.discovery.helper.SettingSender;
@@ -18,7 +18,7 @@ public class ManageHandler extends NetEventHandler {
         String mac = event.getMac();
 
         // update event in memory
-        DeviceModel device = DeviceContext2.getDevice(mac);
+        DeviceModel device = DeviceStore.getDevice(mac);
         if (device == null) {
             return;
         }

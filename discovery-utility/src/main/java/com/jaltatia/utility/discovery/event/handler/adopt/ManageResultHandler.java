@@ -2,7 +2,7 @@ package com.jaltatia.utility.discovery.event.handler.adopt;
 
 import com.jaltatia.smb.ecsp.protocol.packet.EcspMessage;
 import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractMessageBody;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.event.NetEventHandler;
 import com.jaltatia.utility.monitor.event.MonitorEvent;
@@ -22,7 +22,7 @@ public class ManageResultHandler extends NetEventHandler {
         AbstractMessageBody body = (AbstractMessageBody) ((EcspMessage) event.getPayload().getContent()).getBody();
         logger.info("Device {} answered: {}", mac, body == null ? null : body.getAdditionalProperties());
 
-        DeviceModel device = DeviceContext2.getDevice(mac);
+        DeviceModel device = DeviceStore.getDevice(mac);
         if (device != null) {
             device.setLastSeen(System.currentTimeMillis());
         }

@@ -5,7 +5,7 @@ import com.jaltatia.smb.ecsp.protocol.packet.body.datagram.BaseConfigResponse;
 import com.jaltatia.utility.common.forget.ForgetConfig;
 import com.jaltatia.utility.common.forget.ForgetType;
 import com.jaltatia.utility.discovery.constant.NetParams;
-import com.jaltatia.utility.discovery.context.DeviceContext2;
+import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.event.EventPublisher;
 import com.jaltatia.utility.discovery.event.NetEventHandler;
@@ -27,14 +27,14 @@ public class SettingResultHandler extends NetEventHandler {
         // Send forget request on every setting reply.
         ForgetType forgetType = ForgetType.FORGET_NO_RESET;
         ForgetConfig param = new ForgetConfig(forgetType);
-        DeviceModel device = DeviceContext2.getDevice(mac);
+        DeviceModel device = DeviceStore.getDevice(mac);
         if (device == null) {
             log.info("device context is null in setting reply. mac {}.", mac);
             return;
         }
         EventPublisher.sendEvent(AdoptCommands.RESET, ForgetConfig.class, param, mac, event.getEcspVersion(), device.getType());
         // Remove from setting map.
-        DeviceContext2.removeSetting(mac);
+        DeviceStore.removeSetting(mac);
 
         EcspMessage deviceMsg = (EcspMessage) event.getPayload().getContent();
         BaseConfigResponse ecrb = (BaseConfigResponse) deviceMsg.getBody();

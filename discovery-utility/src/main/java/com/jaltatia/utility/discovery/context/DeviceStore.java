@@ -17,7 +17,7 @@ import javafx.collections.ObservableList;
 /**
  * Context for device discovery using MAC as the device unique id.
  */
-public class DeviceContext2 {
+public class DeviceStore {
 
     private static final Map<String, DeviceModel> devicesByMac = new ConcurrentHashMap<>();
     private static final ObservableList<DeviceModel> uiDevices = FXCollections.observableArrayList();
@@ -28,7 +28,7 @@ public class DeviceContext2 {
         initPlaceholderDevice();
     }
 
-    private DeviceContext2() {
+    private DeviceStore() {
     }
 
     public static synchronized void upsertDevice(String mac, DeviceModel model) {
