@@ -1,6 +1,6 @@
 package com.jaltatia.utility.discovery.ui;
 
-import com.jaltatia.utility.discovery.controller.msgController;
+import com.jaltatia.utility.discovery.controller.MsgController;
 import com.jaltatia.utility.discovery.ui.page.MsgPage;
 
 import javafx.event.ActionEvent;
@@ -34,7 +34,7 @@ public class Msg {
      * Shows the message; the handler, if any, runs when OK closes it.
      */
     public static void showMessage(String message, EventHandler<ActionEvent> okHandler) {
-        msgController controller = page.getMsgController();
+        MsgController controller = page.getMsgController();
         controller.setTitle(title);
         controller.setMessage(message);
         controller.setBtnOKOnAction(event -> {

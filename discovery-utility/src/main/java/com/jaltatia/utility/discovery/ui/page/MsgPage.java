@@ -1,7 +1,7 @@
 package com.jaltatia.utility.discovery.ui.page;
 
 import com.jaltatia.utility.discovery.DiscoveryUtilityApplication;
-import com.jaltatia.utility.discovery.controller.msgController;
+import com.jaltatia.utility.discovery.controller.MsgController;
 import com.jaltatia.utility.discovery.ui.Msg;
 
 import java.io.IOException;
@@ -12,7 +12,7 @@ import javafx.scene.Parent;
 import javafx.scene.layout.AnchorPane;
 
 public class MsgPage extends AnchorPane {
-    private msgController controller;
+    private MsgController controller;
 
     public MsgPage() {
         this.setPrefWidth(320.0);
@@ -32,10 +32,10 @@ public class MsgPage extends AnchorPane {
             e.printStackTrace();
         }
 
-        this.controller = (msgController)loader.getController();
+        this.controller = (MsgController)loader.getController();
     }
 
-    public msgController getMsgController() {
+    public MsgController getMsgController() {
         return this.controller;
     }
 }

@@ -12,7 +12,7 @@ import javafx.scene.layout.BorderPane;
 import javafx.scene.layout.HBox;
 
 @KeepClass
-public class msgController implements Initializable {
+public class MsgController implements Initializable {
 
     @FXML
     private BorderPane msgBoxPane;
