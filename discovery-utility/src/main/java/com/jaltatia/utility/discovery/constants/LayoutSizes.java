@@ -5,7 +5,7 @@ public class LayoutSizes {
     public static final double MIN_HEIGHT = 720;
     public static final double WIDTH = 1040;
     public static final double HEIGHT = 720;
-    public static final double SIDEBAR_WIDTH = 170;
+    public static final double DISCOVERY_TABLE_ADJUSTMENT = 170;
 
     private LayoutSizes() {
     }

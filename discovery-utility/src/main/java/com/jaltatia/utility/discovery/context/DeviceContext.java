@@ -73,7 +73,7 @@ public class DeviceContext {
     public static void appendOutput(String value) {
         StringBuilder sb = new StringBuilder();
         synchronized (outputLog) {
-            if (value.equals("end")) {
+            if (value.equals(DiscoveryConstants.END_MARKER)) {
                 outputLog.setValue(DiscoveryConstants.EMPTY_TEXT);
             } else {
                 if (outputLog.getValue() != null) {
@@ -96,7 +96,7 @@ public class DeviceContext {
         sb.append(value);
 
         synchronized (progressText) {
-            if (value.equals("end")) {
+            if (value.equals(DiscoveryConstants.END_MARKER)) {
                 progressText.setValue(DiscoveryConstants.EMPTY_TEXT);
             } else {
                 progressText.setValue(sb.toString());

@@ -5,6 +5,7 @@ import com.jaltatia.utility.common.version.ProtocolVersionChecker;
 import com.jaltatia.utility.common.auth.AdoptCredentials;
 import com.jaltatia.utility.common.obfuscate.KeepClass;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.BaseConfigRequest;
+import com.jaltatia.utility.discovery.constants.DiscoveryConstants;
 import com.jaltatia.utility.discovery.context.DeviceContext;
 import com.jaltatia.utility.discovery.context.DeviceModelFactory;
 import com.jaltatia.utility.discovery.context.DeviceStore;
@@ -351,7 +352,7 @@ public class BatchSettingController implements Initializable {
     }
 
     private int getRetryTimes() {
-        return 2;
+        return DiscoveryConstants.RETRY_COUNT;
     }
 
     private void cleanFailedDevices() {
@@ -387,7 +388,7 @@ public class BatchSettingController implements Initializable {
     }
 
     private int getAdoptIntervalMs() {
-        return 10;
+        return DiscoveryConstants.BATCH_ADOPT_FREQUENCY;
     }
 
     private void prepareDevices(List<DeviceModel> devices) {
@@ -399,7 +400,7 @@ public class BatchSettingController implements Initializable {
         }
         DeviceContext.setDeviceCount(deviceList.size());
         // append the output as "end".
-        DeviceContext.appendOutput("end");
+        DeviceContext.appendOutput(DiscoveryConstants.END_MARKER);
 
         DeviceContext.setProgress(formatProgress(0, DeviceContext.getDeviceCount()));
     }

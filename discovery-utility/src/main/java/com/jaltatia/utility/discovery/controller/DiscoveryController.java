@@ -1,6 +1,7 @@
 package com.jaltatia.utility.discovery.controller;
 
 import com.jaltatia.utility.common.obfuscate.KeepClass;
+import com.jaltatia.utility.discovery.constants.LayoutSizes;
 import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.helper.SearchFilter;
@@ -136,7 +137,7 @@ public class DiscoveryController implements Initializable {
         // fit the window
         MainWindow.getStage().heightProperty()
                 .addListener((observable, oldValue, newValue) -> {
-                    double h = newValue.doubleValue() - 170;
+                    double h = newValue.doubleValue() - LayoutSizes.DISCOVERY_TABLE_ADJUSTMENT;
                     deviceTable.setPrefHeight(h);
                 });
 

@@ -11,6 +11,7 @@ import com.jaltatia.utility.common.protocol.packet.body.datagram.ems.EmsConfigRe
 import com.jaltatia.utility.common.protocol.packet.body.datagram.olt.OltConfigRequest;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.osg.OsgConfigRequest;
 import com.jaltatia.utility.common.protocol.packet.body.datagram.osw.OswConfigRequest;
+import com.jaltatia.utility.discovery.constants.DiscoveryConstants;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -49,30 +50,30 @@ public class ConfigRequests {
                 OswConfigRequest oswBody = new OswConfigRequest();
                 oswBody.setControllerInfo(controllerInfo);
                 oswBody.setSwitchIp(LanSettingEncoder.buildOswLanSetting(lanSetting));
-                oswBody.setSequenceId(1024);
+                oswBody.setSequenceId(DiscoveryConstants.UNIQUE_SEQUENCE_ID);
                 return oswBody;
             case PRO_GATEWAY:
             case GATEWAY:
                 OsgConfigRequest osgBody = new OsgConfigRequest();
                 osgBody.setControllerInfo(controllerInfo);
-                osgBody.setSequenceId(1024);
+                osgBody.setSequenceId(DiscoveryConstants.UNIQUE_SEQUENCE_ID);
                 return osgBody;
             case PRO_AP:
             case AP:
                 EapConfigRequest eapBody = new EapConfigRequest();
                 eapBody.setControllerInfo(controllerInfo);
                 eapBody.setLanSetting(LanSettingEncoder.buildApLanSetting(lanSetting));
-                eapBody.setSequenceId(1024);
+                eapBody.setSequenceId(DiscoveryConstants.UNIQUE_SEQUENCE_ID);
                 return eapBody;
             case OLT:
                 OltConfigRequest oltBody = new OltConfigRequest();
                 oltBody.setControllerInfo(controllerInfo);
-                oltBody.setSequenceId(1024);
+                oltBody.setSequenceId(DiscoveryConstants.UNIQUE_SEQUENCE_ID);
                 return oltBody;
             case EMS:
                 EmsConfigRequest emsBody = new EmsConfigRequest();
                 emsBody.setControllerInfo(controllerInfo);
-                emsBody.setSequenceId(1024);
+                emsBody.setSequenceId(DiscoveryConstants.UNIQUE_SEQUENCE_ID);
                 return emsBody;
             default:
                 return new BaseConfigRequest();

@@ -4,7 +4,7 @@ import com.jaltatia.smb.ecsp.protocol.packet.EcspMessage;
 import com.jaltatia.smb.ecsp.protocol.packet.body.datagram.BaseConfigResponse;
 import com.jaltatia.utility.common.forget.ForgetConfig;
 import com.jaltatia.utility.common.forget.ForgetType;
-import com.jaltatia.utility.discovery.constant.NetParams;
+import com.jaltatia.utility.discovery.constants.DiscoveryConstants;
 import com.jaltatia.utility.discovery.context.DeviceStore;
 import com.jaltatia.utility.discovery.context.model.DeviceModel;
 import com.jaltatia.utility.discovery.event.EventPublisher;
@@ -50,7 +50,7 @@ public class SettingResultHandler extends NetEventHandler {
             // Remove setting
             SettingSender.updateSettingResult(mac, false);
         } else {
-            if (ecrb.getSequenceId() != NetParams.UNIQUE_SEQUENCE_ID) {
+            if (ecrb.getSequenceId() != DiscoveryConstants.UNIQUE_SEQUENCE_ID) {
                 // Remove setting message body which has taken away from queue
                 SettingSender.updateSettingResult(mac, false);
                 return;
