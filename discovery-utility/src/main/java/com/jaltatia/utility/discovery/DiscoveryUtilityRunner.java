@@ -59,7 +59,7 @@ public class DiscoveryUtilityRunner implements CommandLineRunner {
             Throwable cause = e.getCause() != null ? e.getCause() : e;
             DiscoveryState.setErrorMsg(Messages.getMessage("g.error.launch") + cause.getMessage() + " " + Messages.getMessage("g.error.checkTip"));
         } finally {
-            sendStatusUpdate();
+            recordPid();
             Thread queueThread = new Thread(new EventProcessService());
             queueThread.start();
             LOG.info("going start DiscoveryUtility");
@@ -76,7 +76,7 @@ public class DiscoveryUtilityRunner implements CommandLineRunner {
         OmadacState.setStarted(isStarted);
     }
 
-    private void sendStatusUpdate() {
+    private void recordPid() {
         DiscoveryState.setPid(ProcessUtils.currentPid());
     }
 

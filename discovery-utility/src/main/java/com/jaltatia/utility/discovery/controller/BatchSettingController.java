@@ -143,9 +143,9 @@ public class BatchSettingController implements Initializable {
 
         titledPane.setOnMouseDragged(mouseEvent -> {
             titledPane.setLayoutX(mouseEvent.getSceneX() - mouseDragOffsetX
-                    - (MainWindow.getMainPane().getWidthProperty() - msgW) / 2);
+                    - (MainWindow.getMainPane().getPageWidth() - msgW) / 2);
             titledPane.setLayoutY(mouseEvent.getSceneY() - mouseDragOffsetY
-                    - (MainWindow.getMainPane().getHeightProperty() - msgH) / 2);
+                    - (MainWindow.getMainPane().getPageHeight() - msgH) / 2);
         });
 
         apply.setDisable(true);
@@ -163,9 +163,9 @@ public class BatchSettingController implements Initializable {
         UiHelper.requestFocus(setInformIpField);
     }
 
-    private void initProgressView(int DeviceNum) {
-        if (DeviceNum !=0) {
-            progressValLabel.setText(formatProgress(0, DeviceNum));
+    private void initProgressView(int deviceNum) {
+        if (deviceNum !=0) {
+            progressValLabel.setText(formatProgress(0, deviceNum));
             output.setText("");
         } else {
             progressValLabel.setText(DeviceContext.progressText.getValue());
@@ -254,19 +254,19 @@ public class BatchSettingController implements Initializable {
                 }
 
                 List<DeviceModel> devices;
-                List<String> DeviceMacList;
+                List<String> deviceMacList;
 
                 if (cur == 1) {
                     devices = new ArrayList<>(DeviceContext.getDevices().values());
-                    DeviceMacList = new ArrayList<>(DeviceContext.getDevices().keySet());
+                    deviceMacList = new ArrayList<>(DeviceContext.getDevices().keySet());
                 } else {
                     devices = DeviceContext.getAdoptFailedDevices();
-                    DeviceMacList = DeviceContext.getAdoptFailedMacs();
+                    deviceMacList = DeviceContext.getAdoptFailedMacs();
                 }
 
                 log.info("the {} times to batch adopt aps , remaining size is : {} ", cur, devices.size());
                 adoptDevices(username, password, informIp, devices, pool);
-                waitForAdoption(DeviceMacList);
+                waitForAdoption(deviceMacList);
             }
 
             synchronized(lock) {

@@ -357,8 +357,8 @@ public class DiscoveryController implements Initializable {
         }
 
         @Override
-        public void updateItem(T value, boolean bln) {
-            super.updateItem(value, bln);
+        public void updateItem(T value, boolean empty) {
+            super.updateItem(value, empty);
 
             if (deviceTable.getItems().isEmpty()) {
                 setGraphic(null);
@@ -367,7 +367,7 @@ public class DiscoveryController implements Initializable {
             }
 
             DeviceModel model = deviceTable.getItems().get(0);
-            if (bln || model.getMac().equals("")) {
+            if (empty || model.getMac().equals("")) {
                 setGraphic(null);
                 setText(null);
             } else {
@@ -404,9 +404,9 @@ public class DiscoveryController implements Initializable {
         }
 
         @Override
-        public void updateItem(String value, boolean bln) {
-            super.updateItem(value, bln);
-            if (bln || value.equals("")) {
+        public void updateItem(String value, boolean empty) {
+            super.updateItem(value, empty);
+            if (empty || value.equals("")) {
                 setGraphic(null);
             } else {
                 setGraphic(btnManage);

@@ -16,11 +16,11 @@ public class MainPane extends BorderPane {
         setCenter(page);
     }
 
-    public Double getWidthProperty() {
+    public Double getPageWidth() {
         return page.getWidth();
     }
 
-    public Double getHeightProperty() {
+    public Double getPageHeight() {
         return page.getHeight();
     }
 

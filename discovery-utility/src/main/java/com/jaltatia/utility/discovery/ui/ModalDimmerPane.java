@@ -23,8 +23,8 @@ public class ModalDimmerPane extends Pane {
         double msgW = region.getPrefWidth();
         double msgH = region.getPrefHeight();
 
-        region.setLayoutX((MainWindow.getMainPane().getWidthProperty() - msgW) / 2);
-        region.setLayoutY((MainWindow.getMainPane().getHeightProperty() - msgH) / 2);
+        region.setLayoutX((MainWindow.getMainPane().getPageWidth() - msgW) / 2);
+        region.setLayoutY((MainWindow.getMainPane().getPageHeight() - msgH) / 2);
 
         setCache(false);
         setOpacity(1);

@@ -23,7 +23,7 @@ public class ThreadResourceUtils {
     private static final ExecutorService threadPool = new ThreadPoolExecutor(nThreads, nThreads, 0L, TimeUnit.MILLISECONDS,
             new LinkedBlockingQueue<>());
 
-    private static final ReentrantLock _lock = new ReentrantLock();
+    private static final ReentrantLock lock = new ReentrantLock();
 
     private static Thread heldLockThread;
 
@@ -34,7 +34,7 @@ public class ThreadResourceUtils {
      * @return 获取到资源则返回线程池，否则返回null
      */
     public static ExecutorService tryGetThreadPool() {
-        boolean tryLock = _lock.tryLock();
+        boolean tryLock = lock.tryLock();
         if (tryLock) {
             heldLockThread = Thread.currentThread();
             return threadPool;
@@ -43,13 +43,13 @@ public class ThreadResourceUtils {
     }
 
     public static void releaseThreadPool() {
-        if (_lock.isLocked()) {
+        if (lock.isLocked()) {
             Thread currentThread = Thread.currentThread();
             if (currentThread != heldLockThread) {
                 logger.warn("can't release pool by another thread.");
                 throw new UtilityException("invalid method call.");
             }
-            _lock.unlock();
+            lock.unlock();
         }
     }
 

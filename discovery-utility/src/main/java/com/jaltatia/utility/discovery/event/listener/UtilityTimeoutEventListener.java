@@ -21,7 +21,7 @@ public class UtilityTimeoutEventListener extends UtilityAbstractListener {
 
     @Override
     protected void perform(final Event event) {
-        TimeoutType tt = (TimeoutType) event.getIn().getMessageContent();
+        TimeoutType timeoutType = (TimeoutType) event.getIn().getMessageContent();
 
         String mac = event.getMessageId();
         DeviceModel ap = DiscoveredDeviceContext.getDevice(mac);
@@ -30,17 +30,17 @@ public class UtilityTimeoutEventListener extends UtilityAbstractListener {
             return;
         }
 
-        if (tt.equals(TimeoutType.PENDING_TIMEOUT)) { // pending time out
+        if (timeoutType.equals(TimeoutType.PENDING_TIMEOUT)) { // pending time out
             log.debug("Remove pending time out ap for mac: {}", mac);
             ap.setStatus(DeviceStatus.AP_UNREACHABLE.getName());
 
             offerMessage(mac, EventType.PENDING_TIMEOUT, ap);
-        } else if (tt.equals(TimeoutType.ADOPT_TIMEOUT)) { // adopt time out
+        } else if (timeoutType.equals(TimeoutType.ADOPT_TIMEOUT)) { // adopt time out
             log.debug("Adopt time out for mac: {}", mac);
             ap.setStatus(DeviceStatus.ADOPT_TIMEOUT.getName());
 
             offerMessage(mac, EventType.UPDATE, ap);
-        } else if (tt.equals(TimeoutType.CONNECTED_TIMEOUT)) { // manage time out
+        } else if (timeoutType.equals(TimeoutType.CONNECTED_TIMEOUT)) { // manage time out
             log.debug("Manage time out for mac: {}", mac);
             ap.setStatus(DeviceStatus.SETTING_FAIL.getName());
 

@@ -27,23 +27,23 @@ public class DiscoveryHandler extends NetEventHandler {
 
     @Override
     protected void handleEvent(MonitorEvent event) {
-        DecodedEcspMessage eapMessage = (DecodedEcspMessage) event.getPayload().getContent();
+        DecodedEcspMessage decodedMessage = (DecodedEcspMessage) event.getPayload().getContent();
 
-        if (eapMessage == null) {
+        if (decodedMessage == null) {
             return;
         }
 
         // parse header
-        MessageHeader header = eapMessage.getEcspMessage().getHeader();
-        BaseDiscovery body = (BaseDiscovery) eapMessage.getEcspMessage().getBody();
+        MessageHeader header = decodedMessage.getEcspMessage().getHeader();
+        BaseDiscovery body = (BaseDiscovery) decodedMessage.getEcspMessage().getBody();
         if (null == header || null == body) {
             return;
         }
         String mac = header.getMac();
 
         // Convert to device model
-        DeviceModel model = DeviceModelFactory.createDevice(mac, eapMessage.getDeviceType(),
-                ProtocolVersions.ecspToProtocolVersion(header.getVersion()), eapMessage.getEcspMessage());
+        DeviceModel model = DeviceModelFactory.createDevice(mac, decodedMessage.getDeviceType(),
+                ProtocolVersions.ecspToProtocolVersion(header.getVersion()), decodedMessage.getEcspMessage());
         if (null == model) {
             return;
         }

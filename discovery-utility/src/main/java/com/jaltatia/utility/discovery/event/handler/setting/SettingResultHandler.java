@@ -37,8 +37,8 @@ public class SettingResultHandler extends NetEventHandler {
         DeviceStore.removeSetting(mac);
 
         EcspMessage deviceMsg = (EcspMessage) event.getPayload().getContent();
-        BaseConfigResponse ecrb = (BaseConfigResponse) deviceMsg.getBody();
-        if (ecrb == null) {
+        BaseConfigResponse configResponse = (BaseConfigResponse) deviceMsg.getBody();
+        if (configResponse == null) {
             log.debug("Error when parsing config response.");
 
             // Remove setting message body which has taken away from queue
@@ -46,11 +46,11 @@ public class SettingResultHandler extends NetEventHandler {
             return;
         }
 
-        if (ecrb.getErrcode() != 0) {
+        if (configResponse.getErrcode() != 0) {
             // Remove setting
             SettingSender.updateSettingResult(mac, false);
         } else {
-            if (ecrb.getSequenceId() != DiscoveryConstants.UNIQUE_SEQUENCE_ID) {
+            if (configResponse.getSequenceId() != DiscoveryConstants.UNIQUE_SEQUENCE_ID) {
                 // Remove setting message body which has taken away from queue
                 SettingSender.updateSettingResult(mac, false);
                 return;

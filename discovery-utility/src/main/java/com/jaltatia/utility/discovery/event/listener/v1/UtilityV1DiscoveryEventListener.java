@@ -24,19 +24,19 @@ public class UtilityV1DiscoveryEventListener extends UtilityAbstractListener {
 
     @Override
     protected void perform(Event event) {
-        DecodedEcspMessage eapMessage = (DecodedEcspMessage) event.getIn().getMessageContent();
-        if (eapMessage == null) {
+        DecodedEcspMessage decodedMessage = (DecodedEcspMessage) event.getIn().getMessageContent();
+        if (decodedMessage == null) {
             return;
         }
-        MessageHeader header = eapMessage.getEcspMessage().getHeader();
-        BaseDiscovery body = (BaseDiscovery) (Object) eapMessage.getEcspMessage().getBody();
+        MessageHeader header = decodedMessage.getEcspMessage().getHeader();
+        BaseDiscovery body = (BaseDiscovery) (Object) decodedMessage.getEcspMessage().getBody();
 
         if (header == null || body == null) {
             return;
         }
         String mac = header.getMac();
 
-        DeviceModel model = DeviceModelFactory.initDeviceModel(mac, eapMessage.getDeviceType(), "v1", eapMessage.getEcspMessage());
+        DeviceModel model = DeviceModelFactory.initDeviceModel(mac, decodedMessage.getDeviceType(), "v1", decodedMessage.getEcspMessage());
         if (model == null) {
             return;
         }
