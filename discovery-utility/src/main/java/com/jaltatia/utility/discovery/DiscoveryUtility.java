@@ -2,6 +2,7 @@ package com.jaltatia.utility.discovery;
 
 import com.jaltatia.utility.common.obfuscate.KeepClass;
 import com.jaltatia.utility.common.util.ProcessUtils;
+import com.jaltatia.utility.discovery.constants.LayoutSizes;
 import com.jaltatia.utility.discovery.i18n.Messages;
 import com.jaltatia.utility.discovery.helper.DiscoveryState;
 import com.jaltatia.utility.discovery.ui.page.MsgPage;
@@ -25,10 +26,10 @@ public class DiscoveryUtility extends Application {
         MainWindow.setStage(primaryStage);
         RootPane root = new RootPane();
 
-        primaryStage.setMinHeight(com.jaltatia.utility.discovery.constants.LayoutSizes.MIN_HEIGHT);
-        primaryStage.setMinWidth(com.jaltatia.utility.discovery.constants.LayoutSizes.MIN_WIDTH);
+        primaryStage.setMinHeight(LayoutSizes.MIN_HEIGHT);
+        primaryStage.setMinWidth(LayoutSizes.MIN_WIDTH);
 
-        Scene scene = new Scene(root, com.jaltatia.utility.discovery.constants.LayoutSizes.WIDTH, com.jaltatia.utility.discovery.constants.LayoutSizes.HEIGHT);
+        Scene scene = new Scene(root, LayoutSizes.WIDTH, LayoutSizes.HEIGHT);
         scene.getStylesheets().add(getClass().getResource("/stylesheets/utility.css").toExternalForm());
         scene.setFill(Color.TRANSPARENT);
 
@@ -38,8 +39,7 @@ public class DiscoveryUtility extends Application {
         primaryStage.setTitle(Messages.getMessage("discover.window.title"));
         primaryStage.show();
 
-        MsgPage msgPg = new MsgPage();
-        MainWindow.setMessagePage(msgPg);
+        MainWindow.setMessagePage(new MsgPage());
 
         root.checkStartUpError();
     }

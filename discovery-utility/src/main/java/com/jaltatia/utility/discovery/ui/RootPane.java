@@ -3,7 +3,6 @@ package com.jaltatia.utility.discovery.ui;
 import com.jaltatia.utility.discovery.i18n.LanguageAdapter;
 import com.jaltatia.utility.discovery.helper.DiscoveryState;
 
-import javafx.scene.Node;
 import javafx.scene.layout.StackPane;
 
 /**
@@ -25,7 +24,7 @@ public class RootPane extends StackPane {
         MainWindow.setMainPane(mainPane);
         MainWindow.setModalDimmerPane(modalDimmerPane);
 
-        getChildren().addAll(new Node[]{mainPane, modalDimmerPane});
+        getChildren().addAll(mainPane, modalDimmerPane);
     }
 
     /**

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javafx.fxml.FXMLLoader;
-import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.layout.Pane;
 
@@ -19,7 +18,7 @@ public class BatchSettingPage extends Pane {
     private BatchSettingController controller;
 
     public BatchSettingPage(List<DeviceModel> devices) {
-        BatchSettingPage.this.deviceList = new ArrayList(devices);
+        this.deviceList = new ArrayList<>(devices);
         this.setPrefHeight(410.0);
         this.setPrefWidth(480.0);
         this.init();
@@ -32,13 +31,13 @@ public class BatchSettingPage extends Pane {
         FXMLLoader loader = new FXMLLoader();
 
         try {
-            Parent page = (Parent)loader.load(DiscoveryUtilityApplication.class.getResourceAsStream("/fxml/batchSettingPage.fxml"));
-            this.getChildren().addAll(new Node[]{page});
+            Parent page = loader.load(DiscoveryUtilityApplication.class.getResourceAsStream("/fxml/batchSettingPage.fxml"));
+            this.getChildren().add(page);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        this.controller = (BatchSettingController)loader.getController();
+        this.controller = loader.getController();
     }
 
     public BatchSettingController getBatchSettingController() {

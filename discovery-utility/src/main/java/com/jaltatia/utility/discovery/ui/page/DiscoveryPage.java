@@ -25,20 +25,20 @@ public class DiscoveryPage extends Pane {
         FXMLLoader loader = new FXMLLoader();
 
         try {
-            Parent page = (Parent)loader.load(DiscoveryUtilityApplication.class.getResourceAsStream("/fxml/discovery.fxml"));
-            this.getChildren().addAll(new Node[]{page});
+            Parent page = loader.load(DiscoveryUtilityApplication.class.getResourceAsStream("/fxml/discovery.fxml"));
+            this.getChildren().add(page);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        this.controller = (DiscoveryController)loader.getController();
+        this.controller = loader.getController();
     }
 
     protected void layoutChildren() {
-        Iterator childIterator = this.getChildren().iterator();
+        Iterator<Node> childIterator = this.getChildren().iterator();
 
         while(childIterator.hasNext()) {
-            Node child = (Node)childIterator.next();
+            Node child = childIterator.next();
             child.resizeRelocate(10.0, 20.0, this.getWidth() - 20.0, this.getHeight() - 40.0);
         }
 

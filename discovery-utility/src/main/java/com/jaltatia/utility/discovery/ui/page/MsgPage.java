@@ -7,7 +7,6 @@ import com.jaltatia.utility.discovery.ui.Msg;
 import java.io.IOException;
 
 import javafx.fxml.FXMLLoader;
-import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.layout.AnchorPane;
 
@@ -26,13 +25,13 @@ public class MsgPage extends AnchorPane {
         FXMLLoader loader = new FXMLLoader();
 
         try {
-            Parent page = (Parent)loader.load(DiscoveryUtilityApplication.class.getResourceAsStream("/fxml/msgPage.fxml"));
-            this.getChildren().addAll(new Node[]{page});
+            Parent page = loader.load(DiscoveryUtilityApplication.class.getResourceAsStream("/fxml/msgPage.fxml"));
+            this.getChildren().add(page);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        this.controller = (MsgController)loader.getController();
+        this.controller = loader.getController();
     }
 
     public MsgController getMsgController() {

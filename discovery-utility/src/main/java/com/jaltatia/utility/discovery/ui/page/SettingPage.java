@@ -8,7 +8,6 @@ import com.jaltatia.utility.discovery.ui.MainWindow;
 import java.io.IOException;
 
 import javafx.fxml.FXMLLoader;
-import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.layout.Pane;
 
@@ -18,25 +17,25 @@ public class SettingPage extends Pane {
 
     public SettingPage(DeviceModel device) {
         this.device = device;
-        SettingPage.this.setPrefHeight(460.0);
-        SettingPage.this.setPrefWidth(480.0);
-        SettingPage.this.init();
-        MainWindow.addSettingPage(device.getMac(), SettingPage.this);
-        SettingPage.this.controller.setDevice(SettingPage.this.device);
-        SettingPage.this.controller.onCreate();
+        this.setPrefHeight(460.0);
+        this.setPrefWidth(480.0);
+        this.init();
+        MainWindow.addSettingPage(device.getMac(), this);
+        this.controller.setDevice(this.device);
+        this.controller.onCreate();
     }
 
     public void init() {
         FXMLLoader loader = new FXMLLoader();
 
         try {
-            Parent page = (Parent)loader.load(DiscoveryUtilityApplication.class.getResourceAsStream("/fxml/SettingPage.fxml"));
-            this.getChildren().addAll(new Node[]{page});
+            Parent page = loader.load(DiscoveryUtilityApplication.class.getResourceAsStream("/fxml/SettingPage.fxml"));
+            this.getChildren().add(page);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        this.controller = (SettingController)loader.getController();
+        this.controller = loader.getController();
     }
 
     public SettingController getController() {
