@@ -279,7 +279,7 @@ public class DiscoveryController implements Initializable {
             }
         }
 
-        if (isAnySelected == false) {
+        if (!isAnySelected) {
             Msg.setTitle(Messages.getMessage("discover.window.title"));
             Msg.showMessage(Messages.getMessage("g.error.selectAp"));
             return;
@@ -299,7 +299,7 @@ public class DiscoveryController implements Initializable {
 
         if (!CollectionUtils.isEmpty(devices)) {
             // there is no any discovered device
-            if (StringUtils.isEmpty(devices.get(0).getMac()) == true) {
+            if (StringUtils.isEmpty(devices.get(0).getMac())) {
                 return;
             }
 

@@ -22,7 +22,7 @@ public class UiHelper {
         ChangeListener<String> textListener = (observable, oldValue, newValue) -> {
             boolean isDisable = false;
             for (TextField field : triggerField) {
-                isDisable = isDisable || field.getText() == null || !StringUtils.isNotBlank(field.getText());
+                isDisable = isDisable || StringUtils.isBlank(field.getText());
             }
             listeningNode.setDisable(isDisable);
         };

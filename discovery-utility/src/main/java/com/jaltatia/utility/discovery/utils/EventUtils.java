@@ -2,7 +2,6 @@ package com.jaltatia.utility.discovery.utils;
 
 import com.jaltatia.smb.ecsp.common.DeviceType;
 import com.jaltatia.utility.common.dto.SettingRequestParam;
-import com.jaltatia.utility.common.protocol.packet.body.data.adopt.BaseControllerSetting;
 import com.jaltatia.utility.common.protocol.packet.body.data.adopt.eap.EapControllerSetting;
 import com.jaltatia.utility.common.protocol.packet.body.data.adopt.osg.OsgControllerSetting;
 import com.jaltatia.utility.common.protocol.packet.body.data.adopt.osw.OswControllerSetting;
@@ -47,13 +46,13 @@ public abstract class EventUtils {
             case PRO_SWITCH:
             case SWITCH:
                 OswInitialSetSync oswCb = new OswInitialSetSync();
-                ((OswInitialSetSync) oswCb).setConfigVersion(null);
+                oswCb.setConfigVersion(null);
                 if (!StringUtils.isBlank(controllerId) || !StringUtils.isBlank(destId)) {
                     OswControllerSetting cs = new OswControllerSetting();
-                    Optional.ofNullable(controllerId).ifPresent(((BaseControllerSetting) cs)::setControllerId);
-                    Optional.ofNullable(destId).ifPresent(((BaseControllerSetting) cs)::setDestOmadacId);
+                    Optional.ofNullable(controllerId).ifPresent(cs::setControllerId);
+                    Optional.ofNullable(destId).ifPresent(cs::setDestOmadacId);
                     log.debug("adopt switch: {}", cs.getControllerId());
-                    ((OswInitialSetSync) oswCb).setControllerSetting(cs);
+                    oswCb.setControllerSetting(cs);
                 }
 
                 if (EventType.UI_V1_INITIAL_SETTING_SYNC.equals(eventType)) {
@@ -68,13 +67,13 @@ public abstract class EventUtils {
             case PRO_GATEWAY:
             case GATEWAY:
                 OsgInitialSetSync osgCb = new OsgInitialSetSync();
-                ((OsgInitialSetSync) osgCb).setConfigVersion(null);
+                osgCb.setConfigVersion(null);
                 if (!StringUtils.isBlank(controllerId) || !StringUtils.isBlank(destId)) {
                     OsgControllerSetting cs = new OsgControllerSetting();
-                    Optional.ofNullable(controllerId).ifPresent(((BaseControllerSetting) cs)::setControllerId);
-                    Optional.ofNullable(destId).ifPresent(((BaseControllerSetting) cs)::setDestOmadacId);
+                    Optional.ofNullable(controllerId).ifPresent(cs::setControllerId);
+                    Optional.ofNullable(destId).ifPresent(cs::setDestOmadacId);
                     log.debug("adopt gateway: {}", cs.getControllerId());
-                    ((OsgInitialSetSync) osgCb).setControllerSetting(cs);
+                    osgCb.setControllerSetting(cs);
                 }
 
                 if (EventType.UI_V1_INITIAL_SETTING_SYNC.equals(eventType)) {
@@ -92,8 +91,8 @@ public abstract class EventUtils {
                 ecb.setConfigVersion(null);
                 if (!StringUtils.isBlank(controllerId) || !StringUtils.isBlank(destId)) {
                     EapControllerSetting cs = new EapControllerSetting();
-                    Optional.ofNullable(controllerId).ifPresent(((BaseControllerSetting) cs)::setControllerId);
-                    Optional.ofNullable(destId).ifPresent(((BaseControllerSetting) cs)::setDestOmadacId);
+                    Optional.ofNullable(controllerId).ifPresent(cs::setControllerId);
+                    Optional.ofNullable(destId).ifPresent(cs::setDestOmadacId);
                     log.debug("adopt ap: {}", cs.getControllerId());
                     ecb.setControllerSetting(cs);
                 }

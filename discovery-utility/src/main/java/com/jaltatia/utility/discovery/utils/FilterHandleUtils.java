@@ -28,14 +28,14 @@ public class FilterHandleUtils {
 
     public static ObservableList<DeviceModel> getFilterList(String searchKey) {
         ObservableList<DeviceModel> modelList = DiscoveredDeviceContext.getDeviceList();
-        ObservableList filterList;
+        ObservableList<DeviceModel> filterList;
         if (StringUtils.isNotEmpty(searchKey)) {
             filterList = FXCollections.observableArrayList();
             if (!modelList.isEmpty()) {
-                Iterator deviceIterator = modelList.iterator();
+                Iterator<DeviceModel> deviceIterator = modelList.iterator();
 
                 while(deviceIterator.hasNext()) {
-                    DeviceModel device = (DeviceModel)deviceIterator.next();
+                    DeviceModel device = deviceIterator.next();
                     if (device.getMac().toLowerCase(Locale.ROOT).contains(searchKey.toLowerCase(Locale.ROOT)) || device.getIp().toLowerCase(Locale.ROOT).contains(searchKey.toLowerCase(Locale.ROOT)) || device.getStatus().toLowerCase(Locale.ROOT).contains(searchKey.toLowerCase(Locale.ROOT))) {
                         filterList.add(device);
                     }

@@ -36,7 +36,7 @@ public class UtilityV1AdoptSuccessEventListener extends UtilityAbstractListener 
             return;
         }
 
-        BaseAdoptResponse adoptRespBody = (BaseAdoptResponse) (Object) deviceMsg.getBody();
+        BaseAdoptResponse adoptRespBody = (BaseAdoptResponse) deviceMsg.getBody();
 
         device.setLastSeen(System.currentTimeMillis());
         device.setConfigVersion((Integer) adoptRespBody.getAdditionalProperties().get("getConfigVersion"));

@@ -29,7 +29,7 @@ public class UtilityV1DiscoveryEventListener extends UtilityAbstractListener {
             return;
         }
         MessageHeader header = decodedMessage.getEcspMessage().getHeader();
-        BaseDiscovery body = (BaseDiscovery) (Object) decodedMessage.getEcspMessage().getBody();
+        BaseDiscovery body = (BaseDiscovery) decodedMessage.getEcspMessage().getBody();
 
         if (header == null || body == null) {
             return;
