@@ -20,25 +20,25 @@ import java.util.regex.Pattern;
 
 public class ConfigRequests {
     public static final String CONTROLLER_ID_REGEX = "(/[a-z0-9]{16,64})";
-    private static final Pattern CONTROLLER_ID_PATTERN = Pattern.compile("(/[a-z0-9]{16,64})");
+    private static final Pattern CONTROLLER_ID_PATTERN = Pattern.compile(CONTROLLER_ID_REGEX);
     private static final String MANAGE_PORT_REGEX = "mPort=(655[0-2]\\d|6553[0-5]|65[0-4]\\d{2}|6[0-4]\\d{4}|[1-5]\\d{4}|[1-9]\\d{1,3}|[0-9])";
-    private static final Pattern MANAGE_PORT_PATTERN = Pattern.compile("mPort=(655[0-2]\\d|6553[0-5]|65[0-4]\\d{2}|6[0-4]\\d{4}|[1-5]\\d{4}|[1-9]\\d{1,3}|[0-9])");
+    private static final Pattern MANAGE_PORT_PATTERN = Pattern.compile(MANAGE_PORT_REGEX);
     private static final String DISCOVER_PORT_REGEX = "dPort=(655[0-2]\\d|6553[0-5]|65[0-4]\\d{2}|6[0-4]\\d{4}|[1-5]\\d{4}|[1-9]\\d{1,3}|[0-9])";
-    private static final Pattern DISCOVER_PORT_PATTERN = Pattern.compile("dPort=(655[0-2]\\d|6553[0-5]|65[0-4]\\d{2}|6[0-4]\\d{4}|[1-5]\\d{4}|[1-9]\\d{1,3}|[0-9])");
+    private static final Pattern DISCOVER_PORT_PATTERN = Pattern.compile(DISCOVER_PORT_REGEX);
     private static final String OMADACID_REGEX = "omadacId=[a-z0-9]{16,64}";
-    private static final Pattern OMADACID_PATTERN = Pattern.compile("omadacId=[a-z0-9]{16,64}");
+    private static final Pattern OMADACID_PATTERN = Pattern.compile(OMADACID_REGEX);
     private static final String PORT_REGEX = ":(655[0-2]\\d|6553[0-5]|65[0-4]\\d{2}|6[0-4]\\d{4}|[1-5]\\d{4}|[1-9]\\d{1,3}|[0-9])";
-    private static final Pattern PORT_PATTERN = Pattern.compile(":(655[0-2]\\d|6553[0-5]|65[0-4]\\d{2}|6[0-4]\\d{4}|[1-5]\\d{4}|[1-9]\\d{1,3}|[0-9])");
+    private static final Pattern PORT_PATTERN = Pattern.compile(PORT_REGEX);
     private static final String IP_REGEX = "(1\\d\\d|2[0-4]\\d|25[0-5]|\\d{1,2})(\\.(1\\d\\d|2[0-4]\\d|25[0-5]|\\d{1,2})){3}";
-    private static final Pattern IP_PATTERN = Pattern.compile("(1\\d\\d|2[0-4]\\d|25[0-5]|\\d{1,2})(\\.(1\\d\\d|2[0-4]\\d|25[0-5]|\\d{1,2})){3}");
+    private static final Pattern IP_PATTERN = Pattern.compile(IP_REGEX);
     private static final String DOMAIN_REGEX = "([a-zA-Z0-9]([a-zA-Z0-9\\-]{0,61}[a-zA-Z0-9])?\\.)+[a-zA-Z]{2,18}";
-    private static final Pattern DOMAIN_PATTERN = Pattern.compile("([a-zA-Z0-9]([a-zA-Z0-9\\-]{0,61}[a-zA-Z0-9])?\\.)+[a-zA-Z]{2,18}");
+    private static final Pattern DOMAIN_PATTERN = Pattern.compile(DOMAIN_REGEX);
 
     public static BaseConfigRequest createConfigRequest(String informIp, DeviceType type, String version, BaseLanSettingDTO lanSetting) {
         // Only v2 inform URLs carry the controller id and discover port
         String destOmadacId = Objects.equals("v2", version) ? resolveDestId(informIp) : null;
         Integer discoverPort = Objects.equals("v2", version) ? findDiscoverPort(informIp) : null;
-        informIp = informIp.replaceAll("(/[a-z0-9]{16,64})", "");
+        informIp = informIp.replaceAll(CONTROLLER_ID_REGEX, "");
         int port = discoverPort == null ? findPort(informIp) : discoverPort;
         ControllerInfo controllerInfo = new ControllerInfo();
         controllerInfo.setIp(resolveIp(informIp));

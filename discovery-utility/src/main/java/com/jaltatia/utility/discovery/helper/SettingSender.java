@@ -153,7 +153,7 @@ public abstract class SettingSender {
                 } else {
                     ecspVersion = "2.0.0";
                 }
-                LOG.debug("Net setting event knock for olt mac: {}", mac);
+                LOG.debug("Net setting event knock for ems mac: {}", mac);
                 EventPublisher.sendEvent(eventType, EmsInitialSetSync.class, emsCb, mac, ecspVersion, type);
                 break;
             case ONU:
