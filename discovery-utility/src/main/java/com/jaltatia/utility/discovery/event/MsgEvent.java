@@ -32,11 +32,11 @@ public class MsgEvent {
         this.mac = mac;
     }
 
-    public DeviceModel getMsg() {
+    public DeviceModel getDevice() {
         return device;
     }
 
-    public void setMsg(DeviceModel msg) {
-        this.device = msg;
+    public void setDevice(DeviceModel device) {
+        this.device = device;
     }
 }

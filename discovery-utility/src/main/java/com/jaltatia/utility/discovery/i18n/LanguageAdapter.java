@@ -9,10 +9,10 @@ import com.jaltatia.utility.common.i18n.I18n;
  */
 public class LanguageAdapter {
 
-    private static I18n baseLanguageAdapter;
+    private static I18n i18n;
 
     static {
-        baseLanguageAdapter = new I18n(Messages.class);
+        i18n = new I18n(Messages.class);
     }
 
     private LanguageAdapter() {
@@ -20,6 +20,6 @@ public class LanguageAdapter {
     }
 
     public static String get(String key) {
-        return baseLanguageAdapter.translate(key);
+        return i18n.translate(key);
     }
 }
