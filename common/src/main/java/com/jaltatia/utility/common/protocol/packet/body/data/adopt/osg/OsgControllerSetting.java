@@ -10,8 +10,8 @@ import com.jaltatia.utility.common.protocol.packet.body.data.adopt.BaseControlle
         "controllerId",
         "acceptCompress",
         "managePort",
-        "portalHttpSetting",
-        "portalHttpsSetting",
+        "portalHttpPort",
+        "portalHttpsPort",
         "controllerDomain",
 })
 public class OsgControllerSetting extends BaseControllerSetting {

@@ -9,7 +9,7 @@ import com.jaltatia.smb.ecsp.protocol.packet.body.AbstractData;
 @JsonPropertyOrder({
     "mac",
     "ssid",
-    "band",
+    "radioId",
     "channel",
     "securityMode",
     "beaconInterval",
@@ -76,8 +76,8 @@ public class RogueApStats extends AbstractData {
     }
 
     @JsonProperty("rid")
-    public void setRadioId(Integer band) {
-        this.radioId = band;
+    public void setRadioId(Integer radioId) {
+        this.radioId = radioId;
     }
 
     @JsonProperty("ch")

@@ -13,14 +13,14 @@ public class CandidateParents extends AbstractData {
     private Integer status;
 
     @JsonProperty("parentList")
-    private List<Parent> ParentList;
+    private List<Parent> parentList;
 
     public Integer getStatus() {
         return status;
     }
 
     public List<Parent> getParentList() {
-        return ParentList;
+        return parentList;
     }
 
     @JsonProperty("status")
@@ -29,12 +29,12 @@ public class CandidateParents extends AbstractData {
     }
 
     @JsonProperty("parentList")
-    public void setParentList(List<Parent> ParentList) {
-        this.ParentList = ParentList;
+    public void setParentList(List<Parent> parentList) {
+        this.parentList = parentList;
     }
 
     @Override
     public String toString() {
-        return "CandidateParents(status=" + this.getStatus() + ", ParentList=" + this.getParentList() + ")";
+        return "CandidateParents(status=" + this.getStatus() + ", parentList=" + this.getParentList() + ")";
     }
 }
