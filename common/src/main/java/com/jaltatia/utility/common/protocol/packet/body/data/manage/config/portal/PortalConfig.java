@@ -76,14 +76,14 @@ public class PortalConfig extends AbstractData {
 
     @Override
     public Object clone() {
-        Object obj = super.clone();
-        List<String> ssidList = ((PortalConfig) obj).getSsidList();
+        PortalConfig obj = (PortalConfig) super.clone();
+        List<String> ssidList = obj.getSsidList();
         if (ssidList != null) {
             List<String> ssidListClone = new ArrayList<>(ssidList.size());
             for (String ssid : ssidList) {
                 ssidListClone.add(ssid);
             }
-            ((PortalConfig) obj).setSsidList(ssidListClone);
+            obj.setSsidList(ssidListClone);
         }
         return obj;
     }

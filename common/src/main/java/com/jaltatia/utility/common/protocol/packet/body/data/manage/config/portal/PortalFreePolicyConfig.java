@@ -40,22 +40,22 @@ public class PortalFreePolicyConfig extends AbstractData {
 
     @Override
     public Object clone() {
-        Object obj = super.clone();
-        List<PortalFreePolicy> portalFreePolicies = ((PortalFreePolicyConfig) obj).getPortalFreePolicy();
+        PortalFreePolicyConfig obj = (PortalFreePolicyConfig) super.clone();
+        List<PortalFreePolicy> portalFreePolicies = obj.getPortalFreePolicy();
         if (portalFreePolicies != null) {
             List<PortalFreePolicy> portalFreePoliciesClone = new ArrayList<>(portalFreePolicies.size());
             for (PortalFreePolicy portalFreePolicy : portalFreePolicies) {
                 portalFreePoliciesClone.add((PortalFreePolicy) portalFreePolicy.clone());
             }
-            ((PortalFreePolicyConfig) obj).setPortalFreePolicy(portalFreePoliciesClone);
+            obj.setPortalFreePolicy(portalFreePoliciesClone);
         }
-        List<URLPortalFreePolicy> urlPortalFreePolicies = ((PortalFreePolicyConfig) obj).getURLPortalFreePolicy();
+        List<URLPortalFreePolicy> urlPortalFreePolicies = obj.getURLPortalFreePolicy();
         if (urlPortalFreePolicies != null) {
             List<URLPortalFreePolicy> urlPortalFreePoliciesClone = new ArrayList<>(urlPortalFreePolicies.size());
             for (URLPortalFreePolicy urlPortalFreePolicy : urlPortalFreePolicies) {
                 urlPortalFreePoliciesClone.add((URLPortalFreePolicy) urlPortalFreePolicy.clone());
             }
-            ((PortalFreePolicyConfig) obj).setURLPortalFreePolicy(urlPortalFreePoliciesClone);
+            obj.setURLPortalFreePolicy(urlPortalFreePoliciesClone);
         }
         return obj;
     }

@@ -11,7 +11,7 @@ import lombok.ToString;
 @Getter
 @Setter
 @ToString
-@JsonPropertyOrder({"connType", "ipAddr", "netMask", "gateway", "useFallBack", "fallBackIp", "fallBackMask", "fallbackGateway", "preferredDNS", "alternateDNS"})
+@JsonPropertyOrder({"connType", "ipAddr", "netMask", "gateway", "fallbackEnabled", "fallBackIp", "fallBackMask", "fallbackGateway", "preferredDNS", "alternateDNS"})
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class LanSetting extends AbstractData {
 

@@ -16,7 +16,7 @@ import java.util.List;
     "getCandidateParents",
     "configChildAPList",
     "scanParent",
-    "fullDfs"
+    "fullSector"
 })
 public class Mesh extends AbstractData {
     @JsonProperty("isNewConfig")

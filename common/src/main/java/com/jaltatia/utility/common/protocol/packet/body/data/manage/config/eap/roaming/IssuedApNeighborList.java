@@ -21,15 +21,15 @@ public class IssuedApNeighborList extends AbstractData {
 
     @Override
     public Object clone() {
-        Object copy = super.clone();
+        IssuedApNeighborList copy = (IssuedApNeighborList) super.clone();
 
-        List<IssuedRoamingRelatedAp> apNeighborListSrc = ((IssuedApNeighborList) copy).getApList();
+        List<IssuedRoamingRelatedAp> apNeighborListSrc = copy.getApList();
         if (apNeighborListSrc != null) {
             List<IssuedRoamingRelatedAp> apNeighborListDest = new ArrayList<>(apNeighborListSrc.size());
             for (IssuedRoamingRelatedAp apNeighbor : apNeighborListSrc) {
                 apNeighborListDest.add((IssuedRoamingRelatedAp) apNeighbor.clone());
             }
-            ((IssuedApNeighborList) copy).setApList(apNeighborListDest);
+            copy.setApList(apNeighborListDest);
         }
 
         return copy;

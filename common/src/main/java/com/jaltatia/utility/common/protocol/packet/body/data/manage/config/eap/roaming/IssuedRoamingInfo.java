@@ -34,15 +34,15 @@ public class IssuedRoamingInfo extends AbstractData {
 
     @Override
     public Object clone() {
-        Object copy = super.clone();
+        IssuedRoamingInfo copy = (IssuedRoamingInfo) super.clone();
 
-        List<IssuedApNeighborList> neighborListSrc = ((IssuedRoamingInfo) copy).getApNeighborLists();
+        List<IssuedApNeighborList> neighborListSrc = copy.getApNeighborLists();
         if (neighborListSrc != null) {
             List<IssuedApNeighborList> neighborListDest = new ArrayList<>(neighborListSrc.size());
             for (IssuedApNeighborList apNeighbor : neighborListSrc) {
                 neighborListDest.add((IssuedApNeighborList) apNeighbor.clone());
             }
-            ((IssuedRoamingInfo) copy).setApNeighborLists(neighborListDest);
+            copy.setApNeighborLists(neighborListDest);
         }
 
         return copy;

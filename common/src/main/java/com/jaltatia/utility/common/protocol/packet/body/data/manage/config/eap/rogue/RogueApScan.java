@@ -10,7 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonPropertyOrder({"enable"})
+@JsonPropertyOrder({"type"})
 public class RogueApScan extends AbstractData {
 
     @JsonProperty("type")
@@ -18,8 +18,8 @@ public class RogueApScan extends AbstractData {
 
     @Override
     public Object clone() {
-        Object copy = super.clone();
-        ((RogueApScan) copy).setType(type);
+        RogueApScan copy = (RogueApScan) super.clone();
+        copy.setType(type);
         return copy;
     }
 }

@@ -21,15 +21,15 @@ public class SchedulerAssocConfig extends AbstractData {
 
     @Override
     public Object clone() {
-        Object copy = super.clone();
+        SchedulerAssocConfig copy = (SchedulerAssocConfig) super.clone();
 
-        List<SchedulerAssocRule> schedulerAssocRulesSrc = ((SchedulerAssocConfig) copy).getRule();
+        List<SchedulerAssocRule> schedulerAssocRulesSrc = copy.getRule();
         if (schedulerAssocRulesSrc != null) {
             List<SchedulerAssocRule> schedulerAssocRulesDest = new ArrayList<>(schedulerAssocRulesSrc.size());
             for (SchedulerAssocRule schedulerAssocRule : schedulerAssocRulesSrc) {
                 schedulerAssocRulesDest.add((SchedulerAssocRule) schedulerAssocRule.clone());
             }
-            ((SchedulerAssocConfig) copy).setRule(schedulerAssocRulesDest);
+            copy.setRule(schedulerAssocRulesDest);
         }
 
         return copy;

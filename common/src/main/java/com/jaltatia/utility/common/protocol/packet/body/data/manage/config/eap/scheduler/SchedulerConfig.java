@@ -21,15 +21,15 @@ public class SchedulerConfig extends AbstractData {
 
     @Override
     public Object clone() {
-        Object copy = super.clone();
+        SchedulerConfig copy = (SchedulerConfig) super.clone();
 
-        List<SchedulerRule> schedulerRulesSrc = ((SchedulerConfig) copy).getRule();
+        List<SchedulerRule> schedulerRulesSrc = copy.getRule();
         if (schedulerRulesSrc != null) {
             List<SchedulerRule> schedulerRulesDest = new ArrayList<>(schedulerRulesSrc.size());
             for (SchedulerRule schedulerRule : schedulerRulesSrc) {
                 schedulerRulesDest.add((SchedulerRule) schedulerRule.clone());
             }
-            ((SchedulerConfig) copy).setRule(schedulerRulesDest);
+            copy.setRule(schedulerRulesDest);
         }
 
         return copy;

@@ -25,7 +25,7 @@ public class PortForwardingEntry extends BaseListEntry {
     private List<String> limitedAddresses;
 
     @JsonProperty("dmz")
-    private Integer dMZ;
+    private Integer dmz;
 
     @JsonProperty("interface")
     private List<Integer> interfaceWanPortId;
@@ -55,8 +55,8 @@ public class PortForwardingEntry extends BaseListEntry {
         return limitedAddresses;
     }
 
-    public Integer getDMZ() {
-        return dMZ;
+    public Integer getDmz() {
+        return dmz;
     }
 
     public List<Integer> getInterfaceWanPortId() {
@@ -95,8 +95,8 @@ public class PortForwardingEntry extends BaseListEntry {
     }
 
     @JsonProperty("dmz")
-    public void setDMZ(Integer dMZ) {
-        this.dMZ = dMZ;
+    public void setDmz(Integer dmz) {
+        this.dmz = dmz;
     }
 
     @JsonProperty("interface")

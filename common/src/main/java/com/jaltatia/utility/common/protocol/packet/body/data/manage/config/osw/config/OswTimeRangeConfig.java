@@ -23,13 +23,13 @@ public class OswTimeRangeConfig extends AbstractData {
     public Object clone() {
         OswTimeRangeConfig oswTimeRangeConfig = (OswTimeRangeConfig) super.clone();
 
-        List<OswTimeRangeEntry> rules = oswTimeRangeConfig.getTimeRanges();
-        if (rules != null) {
-            List<OswTimeRangeEntry> newOswScheduleRuleConfigs = new ArrayList<>(rules.size());
-            for (OswTimeRangeEntry rule : rules) {
-                newOswScheduleRuleConfigs.add((OswTimeRangeEntry) rule.clone());
+        List<OswTimeRangeEntry> ranges = oswTimeRangeConfig.getTimeRanges();
+        if (ranges != null) {
+            List<OswTimeRangeEntry> newTimeRanges = new ArrayList<>(ranges.size());
+            for (OswTimeRangeEntry timeRange : ranges) {
+                newTimeRanges.add((OswTimeRangeEntry) timeRange.clone());
             }
-            oswTimeRangeConfig.setTimeRanges(newOswScheduleRuleConfigs);
+            oswTimeRangeConfig.setTimeRanges(newTimeRanges);
         }
         return oswTimeRangeConfig;
     }

@@ -26,9 +26,9 @@ public class OswPortMirror extends AbstractData {
 
     @Override
     public Object clone() {
-        OswPortMirror resut = (OswPortMirror) super.clone();
-        resut.ports = ports == null ? null : new HashSet<>(ports);
-        return resut;
+        OswPortMirror result = (OswPortMirror) super.clone();
+        result.ports = ports == null ? null : new HashSet<>(ports);
+        return result;
     }
 
     public Integer getOperation() {
