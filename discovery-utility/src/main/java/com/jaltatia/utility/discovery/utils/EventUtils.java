@@ -123,7 +123,7 @@ public abstract class EventUtils {
             deviceSetting.getBody().setConfigVersion(DiscoveredDeviceContext.getDevice(mac).getConfigVersion());
             if (deviceSetting.getStatus().equals(DeviceStatus.CONFIGURING)) {
                 log.info("publish setting event for mac: {}", mac);
-                SettingRequestParam param = new SettingRequestParam(deviceSetting.getBody(), 300000);
+                SettingRequestParam param = new SettingRequestParam(deviceSetting.getBody(), INFORM_TIMEOUT);
                 UtilityEventPublisher.publishEvent(eventType, SettingRequestParam.class, param, mac, ecspVersion, deviceType);
             } else {
                 handleError(mac);
